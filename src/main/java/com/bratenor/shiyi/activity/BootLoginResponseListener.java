@@ -1,0 +1,49 @@
+package com.bratenor.shiyi.activity;
+
+import com.android.volley.Response;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.entity.LoginBena;
+import com.bratenor.shiyi.utils.JsonUtils;
+import com.bratenor.shiyi.utils.LogUtils;
+import com.bratenor.shiyi.utils.preference.PreferenceHelper;
+
+import org.json.JSONObject;
+
+class BootLoginResponseListener implements Response.Listener<JSONObject> {
+    final BootActivity activity;
+
+    BootLoginResponseListener(BootActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(JSONObject response) {
+        try {
+            LogUtils.debug(response.toString());
+            if ("200".equals(response.getString("code"))) {
+                // 获取正常
+                LoginBena bena = JsonUtils.getBean(response.getString("data"), LoginBena.class);
+                BaseApplication.versionCode = bena.getUserid();
+                BaseApplication.token = bena.getToken();
+                BaseApplication.pageSize = bena.getUsertype();
+
+                PreferenceHelper.save(activity, "token", bena.getToken());
+                PreferenceHelper.save(activity, "UserId", bena.getUserid());
+                PreferenceHelper.save(activity, "UserType", bena.getUsertype());
+                activity.startAct(MainActivity.class);
+                activity.overridePendingTransition(R.anim.enter_from_fade, R.anim.exit_from_fade);
+                activity.finish();
+            } else {
+                BaseApplication.token = PreferenceHelper.getStr(activity, "token");
+                BaseApplication.versionCode = PreferenceHelper.getInt(activity, "UserId");
+                BaseApplication.pageSize = PreferenceHelper.getInt(activity, "UserType");
+                activity.startAct(MainActivity.class);
+                activity.overridePendingTransition(R.anim.enter_from_fade, R.anim.exit_from_fade);
+                activity.finish();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratenor.shiyi.activity;
+
+import android.view.View;
+
+/**
+ * Closes the client-management screen.
+ */
+class FinishClickListener implements View.OnClickListener {
+    
+    final CManagementActivity activity;
+    
+    FinishClickListener(CManagementActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratenor.shiyi.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class SetAccountBankItemListener implements AdapterView.OnItemClickListener {
+    final SetAccountActivity activity;
+
+    SetAccountBankItemListener(SetAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        activity.bankNameView.setText(activity.cityDialog.getListDialogString(position));
+        activity.cityDialog.dismiss();
+    }
+
+}

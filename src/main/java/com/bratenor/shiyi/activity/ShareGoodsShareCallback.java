@@ -1,0 +1,33 @@
+package com.bratenor.shiyi.activity;
+
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.entity.GoodShareBean;
+import com.bratenor.shiyi.framework.BeanResponseCallback;
+import com.bratenor.shiyi.utils.preference.PreferenceHelper;
+
+import org.json.JSONObject;
+
+class ShareGoodsShareCallback implements BeanResponseCallback<GoodShareBean> {
+    final ShareGoodsActivity activity;
+
+    ShareGoodsShareCallback(ShareGoodsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void successResponse(GoodShareBean bena) {
+        BaseApplication.pageSize = bena.getUsertype();
+        PreferenceHelper.save(activity, "UserType", bena.getUsertype());
+        activity.prepareShare();
+    }
+
+    @Override
+    public void failResponse(JSONObject object) {
+        activity.dismissProgressDialog();
+    }
+
+    @Override
+    public void endResponse() {
+        activity.dismissProgressDialog();
+    }
+}

@@ -1,0 +1,150 @@
+package com.bratenor.shiyi.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.entity.OrderDetailsBean;
+import com.bratenor.shiyi.utils.ViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Order rows built from a single layout. Which button shows depends on status and
+ * BaseApplication.pageSize, and the buttons open OrderDetailsActivity.
+ */
+public class OrderListAdapter extends BaseAdapter {
+
+	Context context;
+	private List<OrderDetailsBean> data;
+
+	public OrderListAdapter(Context context) {
+		this.context = context;
+	}
+
+	@Override
+	public int getCount() {
+		return data == null ? 0 : data.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		// With no data, returns the position itself instead of an item.
+		return data == null ? position : data.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (null == convertView) {
+			convertView = LayoutInflater.from(context).inflate(
+					2130968676, null);
+		}
+		OrderDetailsBean bean = data.get(position);
+		RoundedImageView Order_detail_avatar = (RoundedImageView) ViewHolder.get(convertView,
+				2131558819);
+		TextView Order_detail_nickname = (TextView) ViewHolder.get(convertView,
+				2131558820);
+
+		TextView Order_detail_refund = (TextView) ViewHolder.get(convertView,
+				2131558821);
+		ImageView Order_detail_icon = (ImageView) ViewHolder.get(convertView,
+				2131558827);
+
+		TextView Order_detail_name = (TextView) ViewHolder.get(convertView,
+				2131558828);
+		TextView Order_detail_date = (TextView) ViewHolder.get(convertView,
+				2131558829);
+		RelativeLayout Order_detail_content = (RelativeLayout) ViewHolder.get(convertView,
+				2131558823);
+
+		Order_detail_nickname.setText(bean.getNickname());
+		ImageLoader.getInstance().displayImage(bean.getHeadimg(),
+				Order_detail_avatar, BaseApplication.displayOptions);
+		ImageLoader.getInstance().displayImage(bean.getImgurl(),
+				Order_detail_icon, BaseApplication.displayOptions);
+		switch (bean.getStatus()) {
+		case 4:
+		case 3:
+		case 2:
+			break;
+
+		case 1:
+			// The status-1 button appears only when BaseApplication.pageSize is 1.
+			if (BaseApplication.pageSize == 1) {
+				Order_detail_refund.setText("\u53d1\u8d27 ");
+				Order_detail_refund.setVisibility(View.VISIBLE);
+				Order_detail_refund
+						.setOnClickListener(new OrderShipClickListener(this,
+								bean));
+			}
+			break;
+
+		default:
+			Order_detail_refund.setVisibility(View.VISIBLE);
+			if (BaseApplication.pageSize == 1) {
+				// Uses substring checks, unlike the exact matches below. backinfo must be non-null
+				// in this branch, or contains throws.
+				if (bean.getBackinfo().contains("\u9000\u6b3e\u4e2d")) {
+					Order_detail_refund.setText("\u786e\u8ba4\u9000\u6b3e");
+				} else if (bean.getBackinfo().contains("\u9000\u8d27\u4e2d")) {
+					Order_detail_refund.setText("\u786e\u8ba4\u9000\u8d27");
+				} else {
+					Order_detail_refund.setText(bean.getBackinfo());
+				}
+				// The listener reads the label when clicked, so it sends the rewritten text rather
+				// than the raw backinfo.
+				Order_detail_refund
+						.setOnClickListener(new OrderBackInfoClickListener(
+								this, bean, Order_detail_refund));
+			} else {
+				// Exact matches choose the colour; any other backinfo gets the third colour.
+				if ("\u6b63\u5728\u9000\u8d27\u4e2d".equals(bean.getBackinfo())) {
+					Order_detail_refund.setTextColor(context.getResources()
+							.getColor(2131492874));
+				} else if ("\u6b63\u5728\u9000\u6b3e\u4e2d".equals(bean.getBackinfo())) {
+					Order_detail_refund.setTextColor(context.getResources()
+							.getColor(2131493002));
+				} else {
+					Order_detail_refund.setTextColor(context.getResources()
+							.getColor(2131492890));
+				}
+				Order_detail_refund.setText(bean.getBackinfo());
+			}
+			break;
+		}
+		Order_detail_name.setText(bean.getProname());
+		Order_detail_date.setText(bean.getOrderdate());
+
+		Order_detail_content.setOnClickListener(new OrderInfoClickListener(
+				this, bean));
+
+		return convertView;
+	}
+
+	public void refreshDatas(List<OrderDetailsBean> datas) {
+		this.data = datas;
+		notifyDataSetChanged();
+	}
+
+	/**
+	 * Does not redraw; use refreshDatas to update the list on screen.
+	 */
+	public void setDatas(ArrayList<OrderDetailsBean> mdata) {
+		data = mdata;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.bratenor.shiyi.fragment;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class StoreSearchTouchListener implements View.OnTouchListener {
+    final private StoreFragment fragment;
+
+    StoreSearchTouchListener(StoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onTouch(View arg0, MotionEvent arg1) {
+        // Only ACTION_DOWN is consumed and skips the view's own touch handling; other actions pass
+        // through.
+        switch (arg1.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                fragment.closeSerachView();
+                return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package com.bratenor.shiyi.uicontrol.view;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class AppleButton extends Button {
+	/**
+	 * Only the two-argument constructor exists, the one used when inflating from layout XML.
+	 */
+	public AppleButton(Context context,AttributeSet atts) {
+		super(context, atts);
+	}
+	
+	// Always applies the bundled font, ignoring the requested typeface
+	public void setTypeface(Typeface tf) {
+		final Typeface t = Typeface.createFromAsset(getContext().getAssets(), "fonts/xiheifonts.ttf");
+		super.setTypeface(t);   
+	}
+}

@@ -1,0 +1,40 @@
+package com.bratenor.shiyi.uicontrol.view;
+
+import android.view.View;
+
+/**
+ * 下拉选项监听事件
+ *
+ */
+
+
+class DropEditItemClickListener implements View.OnClickListener
+{
+	private int index;
+	private String text;
+	private DropEditView dropEditView;
+	
+	
+	DropEditItemClickListener(DropEditView dropEditView, String text, int index)
+	{
+		this.dropEditView = dropEditView;
+		this.text = text;
+		this.index = index;
+	}
+	
+	
+	@Override
+	public void onClick(View arg0)
+	{
+		// Closes the popup and resets the arrow to the same resource the dismiss listener uses,
+		// then records the picked text and its index.
+		dropEditView.popupWindow.dismiss();
+		if(dropEditView.arrowImage != null)
+        {
+        	dropEditView.arrowImage.setBackgroundResource(2130903172);
+        }
+		dropEditView.setEditText(text);
+		dropEditView.editPosition = this.index;
+	}
+
+}

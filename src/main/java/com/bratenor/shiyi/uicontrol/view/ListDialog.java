@@ -1,0 +1,96 @@
+package com.bratenor.shiyi.uicontrol.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bratenor.shiyi.utils.address.DensityUtils;
+
+/*
+ * 弹出框。
+ * 参数初始化在方法setListDialogView里，注意。
+ * 
+ */
+
+
+public class ListDialog extends Dialog
+{
+	//标题
+	private TextView titleView;
+	public ListView listView;
+	private String[] items;
+	/**
+	 * -1 means no selection. Nothing in this class changes it; callers set it.
+	 */
+	public int selectedPosition = -1;
+    
+    //初始化：
+	public ListDialog(Context context)
+	{
+		 super(context,2131296558);
+		 // This must come before any content is added, which this constructor does below.
+		 requestWindowFeature(Window.FEATURE_NO_TITLE);
+		 
+		 LinearLayout dlg_layout = new LinearLayout(context);
+		 dlg_layout.setOrientation(LinearLayout.VERTICAL);
+		 dlg_layout.setBackgroundResource(2130837570);
+		 
+		 titleView = new TextView(context);//标题
+		 titleView.setBackgroundResource(2130837571);
+		 titleView.setTextColor(0xffffffff);
+		 titleView.setGravity(Gravity.CENTER);
+		 titleView.setPadding(0, DensityUtils.dp2px(10, context), 0, DensityUtils.dp2px(10, context));
+		 
+		 listView = new ListView(context);
+		 listView.setDivider(null);
+		 listView.setPadding(0, DensityUtils.dp2px(5, getContext()), 0, DensityUtils.dp2px(5, getContext()));
+		 
+		 dlg_layout.addView(titleView);
+		 dlg_layout.addView(listView);
+		 
+		 //屏幕一半高度
+		 this.addContentView(dlg_layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, DensityUtils.getScreenH(context)/2));
+	}
+	
+	public String getListDialogString()
+	{	
+		// Needs setListDialogView first and selectedPosition >= 0; -1 throws
+		// ArrayIndexOutOfBoundsException.
+		return  items[selectedPosition];
+	}
+	
+	public String getListDialogString(int position)
+	{
+		return items[position];
+	}
+	
+	public int getListDialogView()
+	{	
+		if(selectedPosition != -1)
+		{
+			// Returns the selection 1-based, e.g. 0 gives 1, and -1 when nothing is selected.
+			return selectedPosition+1;
+		}
+		return selectedPosition;
+	}
+	
+	public void setListDialogView(String[] str_items, String str_title)
+	{
+		titleView.setText(str_title);
+		// items and the adapter share the same array, so lookups here match the rows shown.
+		items = str_items;
+		listView.setAdapter(new ListDialogAdapter(this, str_items));
+		
+	}
+	
+	public void setListViewOnItemClick(AdapterView.OnItemClickListener onItemClickListener)
+	{
+		listView.setOnItemClickListener(onItemClickListener);
+	}
+}

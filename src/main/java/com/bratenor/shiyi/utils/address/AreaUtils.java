@@ -1,0 +1,247 @@
+package com.bratenor.shiyi.utils.address;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.db.AreaDataBase;
+import com.bratenor.shiyi.entity.Area;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * 功能效用类地址
+ */
+public class AreaUtils {
+
+    public static byte[] buffer = new byte[1024];
+    public static int ONE_VALUE = 1;          //返回值1
+    public static int TWO_VALUE = 2;          //返回值2
+    public static int ZERO_VALUE = 0;         //返回值0
+
+    /**
+     * dp转像素
+     *
+     * @param mContext 上下文
+     * @param dpValue  dp值
+     * @return 像素值
+     */
+    public static int dp2px(Context mContext, float dpValue) {
+        final float scale = mContext.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * 返回城市列表
+     * @param mContext 上下文
+     * @param cityName 查询名称
+     */
+    public static List<Area> getCity(Context mContext,String cityName){
+        AreaDataBase dataBase=new AreaDataBase(mContext);
+        dataBase.openSQLConnection();
+        List<Area> areas=dataBase.getArea(getFindCity(cityName, mContext),cityName);
+        dataBase.closeSQLConnection();
+        return areas;
+    }
+
+    /**
+     * 返回城市编码
+     * @return 城市编码
+     */
+    public static String getCityCode() {
+        return "code";
+    }
+
+    /**
+     * 返回城市文件
+     * @param mContext 上下文
+     * @return 文件流
+     */
+    public static InputStream getCityFile(Context mContext) {
+        InputStream mInputStream = null;
+        try {
+            mInputStream = mContext.getAssets().open(mContext.getString(R.string.datafile_name));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return mInputStream;
+    }
+
+    /**
+     * 返回数据库名称
+     *
+     * @param mContext 上下文
+     * @return 数据库名称
+     */
+    public static String getDB_NAME(Context mContext) {
+        return mContext.getString(R.string.database_name);
+    }
+
+    /**
+     * 返回数据库路径
+     *
+     * @param mContext 上下文
+     * @return 数据库路径
+     */
+    public static String getDB_PATH(Context mContext) {
+        return "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + mContext.getPackageName();
+    }
+
+    /**
+     * 返回数据库字符串
+     *
+     * @param mContext 上下文
+     * @return 数据库字符串
+     */
+    public static String getDataBaseString(Context mContext) {
+        return getDB_PATH(mContext) + "/" + getDB_NAME(mContext);
+    }
+
+    /**
+     * 返回地区名称
+     * @param mContext 上下文
+     * @param districtName 地区名称
+     */
+    public static List<Area> getDistrict(Context mContext,String districtName){
+        AreaDataBase dataBase=new AreaDataBase(mContext);
+        dataBase.openSQLConnection();
+        List<Area> areas=dataBase.getArea(getFindDistrict(districtName, mContext),districtName);
+        dataBase.closeSQLConnection();
+        return areas;
+    }
+
+    /**
+     * 失败
+     * @return 失败
+     */
+    public static String getError() {
+        return "null";
+    }
+
+    /**
+     * 返回文件是否存在
+     * @param mContext 上下文
+     */
+    public static void getFileExists(Context mContext){
+        File file=new File(getDataBaseString(mContext));
+        if(!file.exists()){
+            InputStream inputStream=getCityFile(mContext);
+            FileOutputStream fileOutputStream=getOutDB_PATH(mContext);
+            int count;
+            try{
+                while((count=inputStream.read(buffer))>getOnePosition()){
+                    fileOutputStream.write(buffer,getOnePosition(),count);
+                    fileOutputStream.flush();
+                }
+                fileOutputStream.close();
+                inputStream.close();
+            }catch (IOException e){
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * 返回搜索城市
+     * @param cityName 名字
+     * @param mContext 上下文
+     */
+    public static String getFindCity(String cityName,Context mContext){
+        return mContext.getString(R.string.find_city)+cityName+mContext.getString(R.string.find_last);
+    }
+
+    /**
+     * 返回搜索地区
+     * @param districtName 区/县名字
+     * @param mContext 上下文
+     */
+    public static String getFindDistrict(String districtName,Context mContext){
+        return mContext.getString(R.string.find_district)+districtName+mContext.getString(R.string.find_last);
+    }
+
+    /**
+     * 返回搜索省份
+     * @param mContext 上下文
+     */
+    public static String getFindProvince(Context mContext){
+        return mContext.getString(R.string.find_province);
+    }
+
+    /**
+     * 返回编码格式
+     * @return 格式
+     */
+    public static String getGBK() {
+        return "gbk";
+    }
+
+    /**
+     * 返回值0
+     * @return 0
+     */
+    public static int getOnePosition(){
+        return 0;
+    }
+
+    /**
+     * 返回数据库文件
+     * @param mContext 上下文
+     */
+    public static FileOutputStream getOutDB_PATH(Context mContext){
+        FileOutputStream fileOutputStream=null;
+        try{
+            fileOutputStream=new FileOutputStream(getDataBaseString(mContext));
+        }catch (FileNotFoundException e){
+            e.printStackTrace();
+        }
+        return fileOutputStream;
+    }
+
+    /**
+     * 获取省份
+     * @param mContext 上下文
+     */
+    public static List<Area> getProvince(Context mContext){
+        AreaDataBase dataBase=new AreaDataBase(mContext);
+        dataBase.openSQLConnection();
+        List<Area> areas=dataBase.getProvince();
+        dataBase.closeSQLConnection();
+        return areas;
+    }
+
+    /**
+     * 获取资源颜色
+     * @param mContext 上下文
+     * @param resources 颜色
+     */
+    public static int getResourcesColor(Context mContext,int resources){
+        return mContext.getResources().getColor(resources);
+    }
+
+    /**
+     * 获取SQL列
+     * @return 列
+     */
+    public static int getSQLColumnIndex(){
+        return 2;
+    }
+
+    /**
+     * 获取字符串
+     * @param mContext 上下文
+     * @param resources 资源
+     * @param number 数字
+     */
+    public static String getStringArray(Context mContext,int resources,int number){
+        return mContext.getResources().getStringArray(resources)[number];
+    }
+
+    public static String[] getStringArray(Context mContext,int resources){
+        return mContext.getResources().getStringArray(resources);
+    }
+}
