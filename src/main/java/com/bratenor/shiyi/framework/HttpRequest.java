@@ -24,6 +24,7 @@ import java.util.Map;
 public class HttpRequest extends Request<JSONObject> {
 
 	private static RequestQueue queue;
+	private static Context queueContext;
 
 	private final Map<String, String> params;
 	private final Response.Listener<JSONObject> listener;
@@ -44,8 +45,9 @@ public class HttpRequest extends Request<JSONObject> {
 	public static void post(Context context, String path, Map<String, String> params,
 			Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 		synchronized (HttpRequest.class) {
-			if (queue == null) {
-				queue = Volley.newRequestQueue(context.getApplicationContext());
+			if (queueContext != context.getApplicationContext()) {
+				queueContext = context.getApplicationContext();
+				queue = Volley.newRequestQueue(queueContext);
 			}
 		}
 		queue.add(new HttpRequest(path, params, listener, errorListener));
