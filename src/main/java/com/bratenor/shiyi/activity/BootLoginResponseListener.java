@@ -5,7 +5,7 @@ import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.LoginBena;
 import com.bratenor.shiyi.utils.JsonUtils;
-import com.bratenor.shiyi.utils.LogUtils;
+import com.bratenor.shiyi.utils.Logger;
 import com.bratenor.shiyi.utils.preference.PreferenceHelper;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ class BootLoginResponseListener implements Response.Listener<JSONObject> {
     @Override
     public void onResponse(JSONObject response) {
         try {
-            LogUtils.debug(response.toString());
+            Logger.d(response.toString());
             if ("200".equals(response.getString("code"))) {
                 // 获取正常
                 LoginBena bena = JsonUtils.getBean(response.getString("data"), LoginBena.class);

@@ -3,7 +3,7 @@ package com.bratenor.shiyi.activity;
 import com.bratenor.shiyi.entity.PublishAddPic;
 import com.bratenor.shiyi.entity.event.PubActEvent;
 import com.bratenor.shiyi.utils.FileUploader;
-import com.bratenor.shiyi.utils.LogUtils;
+import com.bratenor.shiyi.utils.Logger;
 import com.bratenor.shiyi.utils.photo.PhotoStorage;
 
 import de.greenrobot.event.EventBus;
@@ -48,7 +48,7 @@ class PublishUploadThread extends Thread{
 			if ("java.lang.NullPointerException".equals(e.toString())) {
 				event.setMsg("相册图片获取异常,请尝试删除: SHIYI/temp 文件夹");
 			}
-			LogUtils.debug(e.toString());
+			Logger.d(e.toString());
 			e.printStackTrace();
 		}finally{
 			activity.dismissProgressDialog();

@@ -3,7 +3,7 @@ package com.bratenor.shiyi.activity;
 import com.bratenor.shiyi.entity.ComMsgBusEntity;
 import com.bratenor.shiyi.entity.event.MeFgEvent;
 import com.bratenor.shiyi.utils.FileUploader;
-import com.bratenor.shiyi.utils.LogUtils;
+import com.bratenor.shiyi.utils.Logger;
 import com.bratenor.shiyi.utils.photo.PhotoStorage;
 
 import de.greenrobot.event.EventBus;
@@ -43,7 +43,7 @@ class UploadHeadImageThread extends Thread {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.debug(e.toString());
+            Logger.d(e.toString());
             EventBus.getDefault().post(new ComMsgBusEntity(0, "头像上传失败 !"));
         } finally {
             activity.progressDialog.dismiss();

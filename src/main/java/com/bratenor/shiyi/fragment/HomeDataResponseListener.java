@@ -12,8 +12,8 @@ import com.bratenor.shiyi.db.MeCacheBusiness;
 import com.bratenor.shiyi.entity.HomeDataBean;
 import com.bratenor.shiyi.utils.CryptoUtils;
 import com.bratenor.shiyi.utils.JsonUtils;
-import com.bratenor.shiyi.utils.LogUtils;
-import com.bratenor.shiyi.utils.PreferenceHelper;
+import com.bratenor.shiyi.utils.Logger;
+import com.bratenor.shiyi.utils.preference.PreferenceHelper;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
     @Override
     public void onResponse(JSONObject response) {
         try {
-            LogUtils.debug(response.toString());
+            Logger.d(response.toString());
             // A missing "code" or "data" throws, lands in the catch below, and nothing on screen
             // is updated.
             final String status = response.getString("code");
@@ -53,7 +53,7 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
                 fragment.switchMode(bean, refresh);
 
                 // pageSize is saved under the "UserType" preference.
-                PreferenceHelper.SharedPrefs.save(fragment.getActivity(), "UserType",
+                PreferenceHelper.save(fragment.getActivity(), "UserType",
                         BaseApplication.pageSize);
 
                 // Key example: key "home", versionCode 5 and pageSize 1 hash "home5_1", so a new

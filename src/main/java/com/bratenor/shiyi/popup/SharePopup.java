@@ -20,7 +20,7 @@ import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.AppInfo;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.uicontrol.view.HomeTabView;
-import com.bratenor.shiyi.utils.DensityUtils;
+import com.bratenor.shiyi.utils.address.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -65,7 +65,7 @@ public class AreaUtils {
     public static InputStream getCityFile(Context mContext) {
         InputStream mInputStream = null;
         try {
-            mInputStream = mContext.getAssets().open(mContext.getString(R.string.datafile_name));
+            mInputStream = mContext.getAssets().open(mContext.getString(R.string.asset_db_path));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -79,7 +79,7 @@ public class AreaUtils {
      * @return 数据库名称
      */
     public static String getDB_NAME(Context mContext) {
-        return mContext.getString(R.string.database_name);
+        return mContext.getString(R.string.db_name);
     }
 
     /**
@@ -152,7 +152,7 @@ public class AreaUtils {
      * @param mContext 上下文
      */
     public static String getFindCity(String cityName,Context mContext){
-        return mContext.getString(R.string.find_city)+cityName+mContext.getString(R.string.find_last);
+        return mContext.getString(R.string.find_sql_city)+cityName+mContext.getString(R.string.sql_last);
     }
 
     /**
@@ -161,7 +161,7 @@ public class AreaUtils {
      * @param mContext 上下文
      */
     public static String getFindDistrict(String districtName,Context mContext){
-        return mContext.getString(R.string.find_district)+districtName+mContext.getString(R.string.find_last);
+        return mContext.getString(R.string.find_sql_district)+districtName+mContext.getString(R.string.sql_last);
     }
 
     /**
@@ -169,7 +169,7 @@ public class AreaUtils {
      * @param mContext 上下文
      */
     public static String getFindProvince(Context mContext){
-        return mContext.getString(R.string.find_province);
+        return mContext.getString(R.string.find_sql_province);
     }
 
     /**
