@@ -150,6 +150,7 @@ public final class R {
 		public static final int umeng_update_wifi_disable = 2130837649;
 		public static final int wechat_btn = 2130837650;
 		public static final int notification_template_icon_bg = 2130837651;
+		public static final int rank_primary = 0x7f021000;
 	}
 
 	public static final class integer {

@@ -43,20 +43,6 @@ final class ClientRoutes {
             }
             return ShopServer.ok(ShopServer.page(rows, req));
         });
-
-        // 客户买过的商品, newest first
-        s.route("client/goods", req -> {
-            JSONObject user = s.user(req);
-            if (user == null) {
-                return ShopServer.fail("401", "请先登录");
-            }
-            for (JSONObject client : clientsOf(s, user)) {
-                if (String.valueOf(client.getIntValue("cuserid")).equals(req.param("cuserid"))) {
-                    return ShopServer.ok(goods(s, client));
-                }
-            }
-            return ShopServer.fail("404", "没有这个客户");
-        });
     }
 
     private static List<JSONObject> clientsOf(ShopServer s, JSONObject user) {
@@ -70,7 +56,7 @@ final class ClientRoutes {
         return clients;
     }
 
-    /** The client's goods joined with the goods table, with the client's head image. */
+    /** The client's goods joined with the goods table, newest first, with the client's head image. */
     private static JSONArray goods(ShopServer s, JSONObject client) {
         List<JSONObject> bought = new ArrayList<>();
         for (Object o : client.getJSONArray("goods")) {

@@ -39,7 +39,7 @@ class ClientListListener implements ListResponseCallback<ClientBean> {
             
             if (clientBeans.size() > 0) {
                 // 分割线
-                activity.listView.setDivider(activity.getResources().getDrawable(R.drawable.list_line));
+                activity.listView.setDivider(activity.getResources().getDrawable(R.mipmap.line));
                 // 分割线高度
                 activity.listView.setDividerHeight(1);
                 activity.listView.setPullLoadEnable(true);

@@ -76,9 +76,9 @@ public class RankAdapter extends BaseAdapter {
         switch (type) {
             case 0:
                 if (convertView == null) {
-                    convertView = LayoutInflater.from(context).inflate(R.layout.item_best_seller_caption, null);
+                    convertView = LayoutInflater.from(context).inflate(R.layout.item_tongji_fg_header, null);
                 }
-                TextView tvCaption = ViewHolder.get(convertView, R.id.tvRank);
+                TextView tvCaption = ViewHolder.get(convertView, R.id.tv_item_tongji_head);
                 switch (currentType) {
                     case 1:
                         tvCaption.setText("7天销量页面排行榜");
@@ -93,14 +93,14 @@ public class RankAdapter extends BaseAdapter {
                 break;
             case 1:
                 if (convertView == null) {
-                    convertView = LayoutInflater.from(context).inflate(R.layout.item_best_seller, null);
+                    convertView = LayoutInflater.from(context).inflate(R.layout.item_tongji_fg, null);
                 }
                 // Offset by one because row 0 is the caption.
                 TjGoodBean tjGoodBean = datas.get(position - 1);
-                TextView tvNum = ViewHolder.get(convertView, R.id.tv_seller_num);
-                ImageView ivIcon = ViewHolder.get(convertView, R.id.iv_best_sell_icon);
-                TextView tvName = ViewHolder.get(convertView, R.id.tv_seller_name);
-                TextView tvInfo = ViewHolder.get(convertView, R.id.tv_sell_info);
+                TextView tvNum = ViewHolder.get(convertView, R.id.tv_item_tongji_id);
+                ImageView ivIcon = ViewHolder.get(convertView, R.id.iv_item_tongji_pic);
+                TextView tvName = ViewHolder.get(convertView, R.id.tv_item_tongji_name);
+                TextView tvInfo = ViewHolder.get(convertView, R.id.tv_item_tongji_num);
                 // The position doubles as the 1-based rank.
                 tvNum.setText(position + "");
                 tvName.setText(tjGoodBean.getProname());
@@ -114,7 +114,7 @@ public class RankAdapter extends BaseAdapter {
                         tvInfo.setText("7天访问 " + tjGoodBean.getUv() + " 人");
                         break;
                     case 2:
-                        tvInfo.setTextColor(context.getResources().getColor(R.color.automn_primary));
+                        tvInfo.setTextColor(context.getResources().getColor(R.color.fg_statistics_orange));
                         tvInfo.setText("收入￥ " + tjGoodBean.getPrice());
                         break;
                 }
@@ -126,7 +126,7 @@ public class RankAdapter extends BaseAdapter {
                 else {
                     // color resource used as background
                     tvNum.setBackgroundResource(2131493022);
-                    tvNum.setTextColor(context.getResources().getColor(R.color.primary));
+                    tvNum.setTextColor(context.getResources().getColor(R.color.fg_statistics_blue));
                 }
                 break;
         }

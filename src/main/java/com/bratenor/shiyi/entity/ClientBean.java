@@ -14,7 +14,7 @@ public class ClientBean {
     private String orderdate;
     private double price;
     private int usernumber;
-    private List<GoodsAttribute> goods;
+    private List<ClientGoods> goods;
 
     public String getCreatedate() {
         return createdate;
@@ -28,7 +28,7 @@ public class ClientBean {
      * Returns the stored list itself. Callers must check for null before iterating when goods was
      * never set.
      */
-    public List<GoodsAttribute> getGoods() {
+    public List<ClientGoods> getGoods() {
         return goods;
     }
 
@@ -60,7 +60,7 @@ public class ClientBean {
         this.cuserid = cuserid;
     }
 
-    public void setGoods(List<GoodsAttribute> goods) {
+    public void setGoods(List<ClientGoods> goods) {
         this.goods = goods;
     }
 

@@ -49,20 +49,20 @@ class ListPopupAdapter extends BaseAdapter {
 		if (convertView == null) {
 			// Passing the parent with false applies its layout params without attaching the view
 			// twice.
-			view = LayoutInflater.from(popup.mActivity).inflate(R.layout.userlv_item, parent, false);
+			view = LayoutInflater.from(popup.mActivity).inflate(R.layout.item_popup_client_lv, parent, false);
 		} else {
 			view = convertView;
 		}
 		// Final so the click listener captures this row's item. The listener is set on every bind,
 		// so a recycled row never opens an earlier item.
 		final ClientGoods data = popup.datas.get(position);
-		ImageView ivProImg = (ImageView) ViewHolder.get(view, R.id.ivProImg);
-		TextView tvProName = (TextView) ViewHolder.get(view, R.id.tvProName);
-		TextView tvPrice = (TextView) ViewHolder.get(view, R.id.tvPrice);
-		TextView tvMarkPrice = (TextView) ViewHolder.get(view, R.id.tvMarkPrice);
-		TextView tvDate = (TextView) ViewHolder.get(view, R.id.tvDate);
+		ImageView ivProImg = (ImageView) ViewHolder.get(view, R.id.iv_item_popup_client);
+		TextView tvProName = (TextView) ViewHolder.get(view, R.id.tv_item_popup_client);
+		TextView tvPrice = (TextView) ViewHolder.get(view, R.id.tv_item_popup_price);
+		TextView tvMarkPrice = (TextView) ViewHolder.get(view, R.id.tv_item_popup_profit);
+		TextView tvDate = (TextView) ViewHolder.get(view, R.id.tv_item_popup_time);
 
-		LinearLayout layLvItem = (LinearLayout) ViewHolder.get(view, R.id.layLvItem);
+		LinearLayout layLvItem = (LinearLayout) ViewHolder.get(view, R.id.ll_client_lv_root);
 
 		tvProName.setText(data.getProname());
 		tvPrice.setText("￥" + data.getPrice());

@@ -32,9 +32,9 @@ public class LvPopup extends BasePopu<ClientGoods> {
 	DisplayImageOptions disOption = new DisplayImageOptions.Builder()
 			.cacheOnDisk(true)
 			.cacheInMemory(true)
-			.showImageOnFail(R.drawable.default548)
+			.showImageOnFail(R.mipmap.empty_photo)
 			.bitmapConfig(Bitmap.Config.RGB_565)
-			.showImageOnLoading(R.drawable.default548)
+			.showImageOnLoading(R.mipmap.empty_photo)
 			.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).resetViewBeforeLoading(true)
 			.displayer(new SimpleBitmapDisplayer())
 			.build();
@@ -48,16 +48,16 @@ public class LvPopup extends BasePopu<ClientGoods> {
 	private ListPopupAdapter adapter;
 
 	public LvPopup(FrameActivity mActivity, int width, int height) {
-		super(mActivity, LayoutInflater.from(mActivity).inflate(R.layout.popu_listview, null), width, height);
+		super(mActivity, LayoutInflater.from(mActivity).inflate(R.layout.popup_listview, null), width, height);
 		init();
 	}
 
 	@Override
 	protected void init() {
-		mLv = (ListView) findView(R.id.myLv, false);
-		ivHead = (RoundedImageView) findView(R.id.ivHead, false);
-		tvName = (TextView) findView(R.id.tvName, false);
-		ivClose = (ImageView) findView(R.id.ivClose, true);
+		mLv = (ListView) findView(R.id.lv_popup_head_lv, false);
+		ivHead = (RoundedImageView) findView(R.id.id_popup_head_pic, false);
+		tvName = (TextView) findView(R.id.tv_popup_head_name, false);
+		ivClose = (ImageView) findView(R.id.iv_popup_close, true);
 
 		adapter = new ListPopupAdapter(this);
 		mLv.setAdapter(adapter);
@@ -66,7 +66,7 @@ public class LvPopup extends BasePopu<ClientGoods> {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case R.id.ivClose:
+			case R.id.iv_popup_close:
 				dismiss();
 				break;
 		}
