@@ -335,6 +335,7 @@ public final class R {
 	public static final class style {
 	}
 	public static final class array {
+		public static final int banks = 0x7f0a0e00;
 	}
 	public static final class styleable {
 	}
@@ -1419,6 +1420,10 @@ public static final class id {
     public static final int xlistview_header_progressbar = 0x7f0d0234;
     public static final int yes = 0x7f0d004c;
     public static final int yijian_tixian = 0x7f0d0087;
+    public static final int me_wait = 0x7f0d0e00;
+    public static final int me_delivery = 0x7f0d0e01;
+    public static final int me_confirm = 0x7f0d0e02;
+    public static final int me_back = 0x7f0d0e03;
 }
 
 /**

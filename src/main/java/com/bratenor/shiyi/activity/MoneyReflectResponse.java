@@ -38,7 +38,7 @@ class MoneyReflectResponse implements BeanResponseCallback<PostResult>{
 	public void successResponse(PostResult bean) {
 		activity.dismissProgressDialog();
 		//申请提现成功,发送EventBus更新钱包界面
-		activity.showToast(activity.getString(R.string.moneyReflect_success));
+		activity.showToast(activity.getString(R.string.tixian_ok_show));
 		// Posted before finish() so the wallet screen refreshes with the new balance.
 		EventBus.getDefault().post(new AccountEvent(0));
 		activity.finish();

@@ -14,7 +14,7 @@ class SetAccountProvinceItemListener implements AdapterView.OnItemClickListener 
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        activity.provinceDialog.selectedIndex = position;
+        activity.provinceDialog.selectedPosition = position;
         ++activity.selectState;
         activity.bankPathView.setText(activity.bankPathView.getTextToString() + activity.provinceDialog.getListDialogString(position));
         if (activity.cities == null) {
