@@ -83,7 +83,7 @@ class GoodsAttributeListener implements BeanResponseCallback<GoodsAttribute> {
         activity.poster.addItems(activity.goodsAttribute.getImgurls());
         if (activity.goodsAttribute.getImgurls().size() < 1) {
             activity.poster
-                .addItem(new GoodsImage("drawable://" + R.drawable.default_empty_pic, 50, 0));
+                .addItem(new GoodsImage("drawable://" + R.mipmap.empty_photo, 50, 0));
         } else if (activity.goodsAttribute.getImgurls().size() == 1) {
             activity.poster.setScanScroll(false);
         }

@@ -1,0 +1,94 @@
+package com.bratenor.shiyi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.fragment.StoreFragment;
+import com.bratenor.shiyi.framework.FrameActivity;
+import com.bratenor.shiyi.uicontrol.view.XGridView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** A card opens its details, a picture the browser; sharing picks pictures, copies the text and opens the share sheet. */
+public class GoodsScreensTest extends AppTestBase {
+
+    @Test
+    public void cardOpensDetailsAndPictureOpensBrowserAtItsIndex() {
+        FrameActivity main = Robolectric.buildActivity(FrameActivity.class).setup().get();
+        StoreFragment store = new StoreFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
+        waitFor(() -> store.getView() != null && ((XGridView) store.getView().findViewById(R.id.MerchandiseGridView)).getAdapter().getCount() > 16);
+        XGridView grid = (XGridView) store.getView().findViewById(R.id.MerchandiseGridView);
+        // newest first: 20 普洱茶饼, 19 纯棉袜子五双装, 18 真皮钱包
+        grid.getAdapter().getView(2, null, grid).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), opened.getComponent().getClassName());
+
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, opened).setup().get();
+        waitFor(() -> details.goodsAttribute != null);
+        assertEquals("真皮钱包", details.nameText.getText().toString());
+        assertEquals("￥119.0", details.priceText.getText().toString());
+        assertEquals("1/3", details.tipText.getText().toString());
+        assertEquals(View.VISIBLE, details.shareButton.getVisibility());
+
+        details.poster.setCurrentItem(1);
+        assertEquals("2/3", details.tipText.getText().toString());
+        details.poster.getChildAt(0).performClick();
+        Intent zoom = shadowOf(details).getNextStartedActivity();
+        ImageBrowserActivity browser = Robolectric.buildActivity(ImageBrowserActivity.class, zoom).setup().get();
+        assertEquals(1, browser.pager.getCurrentItem());
+        assertEquals("2/3", browser.pageText.getText().toString());
+        assertEquals(3, browser.pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void shareSelectsAllCopiesTextWithLinkAndStartsTheShareSheet() {
+        server.find("users", "userid", 1).put("token", "t1");
+        BaseApplication.token = "t1";
+        Intent intent = new Intent().putExtra("productid", 2).putExtra("detail", "弹力修身直筒");
+        ShareGoodsActivity share = Robolectric.buildActivity(ShareGoodsActivity.class, intent).setup().get();
+        waitFor(() -> share.images.size() == 2 && share.loadedCount == 2);
+        TextView selectAll = share.titleView.findViewById(R.id.title_view_right_layout);
+        selectAll.performClick();
+        assertEquals("反选", selectAll.getText().toString());
+        assertEquals(2, share.adapter.getData().size());
+
+        share.shareButton.performClick();
+        waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        ArrayList<Uri> pictures = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, pictures.size());
+        String link = server.url() + "h5/goods?productid=2";
+        assertEquals("弹力修身直筒\n" + link, send.getStringExtra(Intent.EXTRA_TEXT));
+        ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("弹力修身直筒\n" + link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(1, BaseApplication.pageSize);
+    }
+
+    @Test
+    public void shareWithoutSignInStartsNothing() {
+        Intent intent = new Intent().putExtra("productid", 2).putExtra("detail", "弹力修身直筒");
+        ShareGoodsActivity share = Robolectric.buildActivity(ShareGoodsActivity.class, intent).setup().get();
+        waitFor(() -> share.loadedCount == 2);
+        share.shareButton.performClick();
+        waitFor(() -> !share.progressDialog.isShowing());
+        assertNull(shadowOf(share).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,101 @@
+package com.bratenor.shiyi.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.entity.GoodsAttribute;
+import com.bratenor.shiyi.framework.FrameActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The goods tab: paging, sort, filter, search and its history. */
+public class StoreFragmentTest extends AppTestBase {
+
+    FrameActivity activity;
+    StoreFragment fragment;
+
+    @Before
+    public void openStore() {
+        activity = Robolectric.buildActivity(FrameActivity.class).setup().get();
+        fragment = new StoreFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.goodsAdapter.getCount() > 0);
+    }
+
+    private List<String> shownNames() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < fragment.goodsAdapter.getCount(); i++) {
+            names.add(((GoodsAttribute) fragment.goodsAdapter.getItem(i)).getProname());
+        }
+        return names;
+    }
+
+    /** Reloads and waits until the grid shows a fresh first page. */
+    private void reloadBy(Runnable click) {
+        fragment.goodsAdapter.Refresh(new ArrayList<>());
+        click.run();
+        waitFor(() -> fragment.goodsAdapter.getCount() > 0);
+    }
+
+    @Test
+    public void showsSixteenThenLoadsTheRestAndStops() {
+        assertEquals(16, fragment.goodsAdapter.getCount());
+        assertEquals("普洱茶饼", shownNames().get(0));
+        fragment.goodsListView.footerView.performClick();
+        waitFor(() -> fragment.goodsAdapter.getCount() == 20);
+        assertEquals(activity.getString(R.string.xlistview_footer_hint_over), fragment.goodsListView.footerView.getHintText());
+    }
+
+    @Test
+    public void sortFilterAndSearchShowWhatTheServerSelected() {
+        activity.findViewById(R.id.SortClickShow).performClick();
+        assertEquals(View.VISIBLE, fragment.sortView.getVisibility());
+        ListView sortList = (ListView) fragment.sortView.getChildAt(0);
+        reloadBy(() -> sortList.performItemClick(null, 1, 1));
+        assertEquals(View.GONE, fragment.sortView.getVisibility());
+        assertEquals("纯棉袜子五双装", shownNames().get(0));
+
+        activity.findViewById(R.id.ScreenClickShow).performClick();
+        ((EditText) fragment.filterView.findViewById(R.id.screen_min_price)).setText("100");
+        ((EditText) fragment.filterView.findViewById(R.id.screen_max_price)).setText("200");
+        GridView categories = (GridView) fragment.filterView.findViewById(R.id.goods_show_type);
+        categories.getAdapter().getView(7, null, categories).performClick();
+        reloadBy(() -> fragment.filterView.findViewById(R.id.btn_ok).performClick());
+        assertEquals(List.of("真皮钱包", "双肩背包"), shownNames());
+
+        activity.findViewById(R.id.SearchClickShow).performClick();
+        ((EditText) fragment.searchView.findViewById(R.id.search_edit)).setText("真皮");
+        reloadBy(() -> fragment.searchView.findViewById(R.id.search_btn).performClick());
+        assertEquals(List.of("真皮钱包", "真皮休闲鞋"), shownNames());
+    }
+
+    @Test
+    public void searchHistoryKeepsTheKeywordAndClears() {
+        activity.findViewById(R.id.SearchClickShow).performClick();
+        ((EditText) fragment.searchView.findViewById(R.id.search_edit)).setText("蜂蜜");
+        reloadBy(() -> fragment.searchView.findViewById(R.id.search_btn).performClick());
+        assertEquals(List.of("野生蜂蜜"), shownNames());
+        assertEquals(List.of("蜂蜜"), fragment.searchView.getValues());
+
+        activity.findViewById(R.id.SearchClickShow).performClick();
+        ListView history = (ListView) fragment.searchView.findViewById(R.id.searComments);
+        reloadBy(() -> history.performItemClick(null, 0, 0));
+        assertEquals(List.of("野生蜂蜜"), shownNames());
+
+        fragment.searchView.findViewById(R.id.clearHistory).performClick();
+        assertTrue(fragment.searchView.getValues().isEmpty());
+        assertEquals(null, history.getAdapter());
+    }
+}
