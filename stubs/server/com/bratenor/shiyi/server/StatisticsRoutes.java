@@ -116,7 +116,7 @@ final class StatisticsRoutes {
             for (JSONObject goods : goodsOf(s, user)) {
                 double income = 0;
                 for (JSONObject order : ordersOf(s, goods)) {
-                    double amount = order.getDoubleValue("price") * order.getIntValue("number");
+                    double amount = goods.getDoubleValue("price") * order.getIntValue("number");
                     income += amount;
                     prices[dayIndex(order)] += amount;
                 }
