@@ -55,7 +55,7 @@ public class StatisticsFragment_One extends Fragment {
         adapter.setCurrentType(0);
         listView.setAdapter(adapter);
         refreshLayout.setPtrHandler(new StatisticsOnePtrHandler(this));
-        refreshLayout.postDelayed(new StatisticsOneAutoRefreshRunnable(this), 100);
+        refreshLayout.post(new StatisticsOneAutoRefreshRunnable(this));
         return view;
     }
 

@@ -1,0 +1,167 @@
+package com.bratenor.shiyi.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.activity.StatisticsChartActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class StatisticsFragmentsTest extends AppTestBase {
+
+    private StatisticsChartActivity activity;
+    private final List<JSONObject> goods = new ArrayList<>();
+
+    @Before
+    public void open() {
+        server.find("users", "userid", 1).put("token", "stats-test");
+        BaseApplication.token = "stats-test";
+        for (Object o : server.table("goods")) {
+            if (((JSONObject) o).getIntValue("userid") == 1) {
+                goods.add((JSONObject) o);
+            }
+        }
+        activity = Robolectric.buildActivity(StatisticsChartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T page(Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    /** Rows of the last seven days (today = 0), by product. */
+    private Map<Integer, List<JSONObject>> lastWeek(String table) {
+        Map<Integer, List<JSONObject>> rows = new HashMap<>();
+        for (JSONObject product : goods) {
+            rows.put(product.getIntValue("productid"), new ArrayList<>());
+        }
+        for (Object o : server.table(table)) {
+            JSONObject row = (JSONObject) o;
+            int daysAgo = row.getIntValue("daysago");
+            if (daysAgo >= 0 && daysAgo < 7 && rows.containsKey(row.getIntValue("productid"))) {
+                rows.get(row.getIntValue("productid")).add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The name in the first ranked row (row 0 is the caption). */
+    private static String topName(ListView list) {
+        ListAdapter ranking = ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        View row = ranking.getView(1, null, list);
+        return ((TextView) row.findViewById(R.id.tv_item_tongji_name)).getText().toString();
+    }
+
+    @Test
+    public void visitorsPageShowsTheWeeksVisitsAndRanksGoodsByVisitors() {
+        StatisticsFragment_One one = page(StatisticsFragment_One.class);
+        waitFor(() -> one.adapter.getCount() > 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        Set<Object> visitors = new HashSet<>();
+        int pv = 0;
+        String top = null;
+        int topCount = -1;
+        Map<Integer, List<JSONObject>> visits = lastWeek("visits");
+        for (JSONObject product : goods) {
+            Set<Object> productVisitors = new HashSet<>();
+            for (JSONObject visit : visits.get(product.getIntValue("productid"))) {
+                pv++;
+                visitors.add(visit.get("visitor"));
+                productVisitors.add(visit.get("visitor"));
+            }
+            if (productVisitors.size() > topCount) {
+                topCount = productVisitors.size();
+                top = product.getString("proname");
+            }
+        }
+        assertTrue(pv > 0);
+        assertTrue(shows(one.getView(), String.valueOf(pv)));
+        assertTrue(shows(one.getView(), String.valueOf(visitors.size())));
+        assertEquals(top, topName(one.listView));
+        assertEquals(17, one.adapter.getCount());
+
+        // the next page of the ranking, then the end
+        ListAdapter all = one.listView.getAdapter();
+        all.getView(all.getCount() - 1, null, one.listView).performClick();
+        waitFor(() -> one.adapter.getCount() == goods.size() + 1);
+        assertTrue(shows(one.getView(), activity.getString(R.string.xlistview_footer_hint_over)));
+    }
+
+    @Test
+    public void switchingTabsLoadsTheOrdersAndTheIncomePages() {
+        StatisticsFragment_Two two = page(StatisticsFragment_Two.class);
+        StatisticsFragment_Three three = page(StatisticsFragment_Three.class);
+        assertEquals(0, two.adapter.getCount());
+
+        activity.findViewById(R.id.lbtn_second).performClick();
+        waitFor(() -> two.adapter.getCount() > 1);
+        Map<Integer, List<JSONObject>> orders = lastWeek("orders");
+        int pieces = 0;
+        String top = null;
+        int topCount = -1;
+        double income = 0;
+        for (JSONObject product : goods) {
+            List<JSONObject> productOrders = orders.get(product.getIntValue("productid"));
+            for (JSONObject order : productOrders) {
+                pieces += order.getIntValue("number");
+                income += product.getDoubleValue("price") * order.getIntValue("number");
+            }
+            if (productOrders.size() > topCount) {
+                topCount = productOrders.size();
+                top = product.getString("proname");
+            }
+        }
+        assertTrue(pieces > 0);
+        assertTrue(shows(two.getView(), String.valueOf(pieces)));
+        assertEquals(top, topName(two.listView));
+        assertEquals(0, three.adapter.getCount());
+
+        activity.findViewById(R.id.lbtn_third).performClick();
+        waitFor(() -> three.adapter.getCount() > 1);
+        assertTrue(shows(three.getView(), "￥" + Math.round(income * 100) / 100.0));
+    }
+}
