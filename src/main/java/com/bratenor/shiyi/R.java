@@ -151,6 +151,8 @@ public final class R {
 		public static final int wechat_btn = 2130837650;
 		public static final int notification_template_icon_bg = 2130837651;
 		public static final int rank_primary = 0x7f021000;
+		public static final int jybtn_store_nor = 0x7f020c00;
+		public static final int jybtn_collocation_nor = 0x7f020c01;
 	}
 
 	public static final class integer {
@@ -1424,6 +1426,7 @@ public static final class id {
     public static final int me_delivery = 0x7f0d0e01;
     public static final int me_confirm = 0x7f0d0e02;
     public static final int me_back = 0x7f0d0e03;
+    public static final int help_webview = 0x7f0d0c00;
 }
 
 /**

@@ -81,11 +81,11 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
                 fragment.arrowView.setClickable(true);
                 // A pageSize of 1 picks the first label set; every other value picks the second.
                 if (BaseApplication.pageSize == 1) {
-                    fragment.arrowView.setText(fragment.getString(R.string.me));
+                    fragment.arrowView.setText(fragment.getString(R.string.home_shangjia));
                     fragment.modeIcon.setImageResource(R.drawable.jybtn_store_nor);
                     fragment.publishButton.setText("发布商品");
                 } else {
-                    fragment.arrowView.setText(fragment.getString(R.string.business));
+                    fragment.arrowView.setText(fragment.getString(R.string.home_fenxiao));
                     fragment.modeIcon.setImageResource(R.drawable.jybtn_collocation_nor);
                     fragment.publishButton.setText("浏览商品");
                 }

@@ -1,0 +1,91 @@
+package com.bratenor.shiyi.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSONObject;
+import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.activity.ApplyCueActivity;
+import com.bratenor.shiyi.framework.FrameActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class HomeFragmentTest extends AppTestBase {
+
+    /** Signs the user in as the boot screen does and shows the home tab. */
+    private FrameActivity home(int userid) {
+        JSONObject user = server.find("users", "userid", userid);
+        user.put("token", "token" + userid);
+        BaseApplication.token = "token" + userid;
+        BaseApplication.versionCode = userid;
+        BaseApplication.pageSize = user.getIntValue("usertype");
+        FrameActivity activity = Robolectric.setupActivity(FrameActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        return activity;
+    }
+
+    private static HomeFragment fragment(FrameActivity activity) {
+        return (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static JSONObject row(String json) {
+        return JSONObject.parseObject(json);
+    }
+
+    @Test
+    public void merchantSeesTheFiguresCountedFromOrdersVisitsAndWallet() {
+        server.table("orders").clear();
+        server.table("orders").add(row("{\"productid\":1,\"price\":59,\"number\":2,\"daysago\":0}"));
+        server.table("orders").add(row("{\"productid\":2,\"price\":129,\"number\":1,\"daysago\":20}"));
+        server.table("visits").clear();
+        server.table("visits").add(row("{\"productid\":1,\"visitor\":7,\"daysago\":0}"));
+        server.table("visits").add(row("{\"productid\":2,\"visitor\":7,\"daysago\":1}"));
+        server.table("visits").add(row("{\"productid\":2,\"visitor\":8,\"daysago\":6}"));
+        server.table("visits").add(row("{\"productid\":3,\"visitor\":9,\"daysago\":9}"));
+        HomeFragment home = fragment(home(1));
+
+        waitFor(() -> home.uvText.getText().toString().equals("2"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("1", home.pnumText.getText().toString());
+        assertEquals("247.0", home.incomeText.getText().toString());
+        assertEquals("\uffe51280.5", home.runningText.getText().toString());
+        assertEquals("商家", home.arrowView.getText().toString());
+        assertEquals("发布商品", home.publishButton.getText().toString());
+        assertEquals(1280.5, BaseApplication.balance.doubleValue(), 0);
+    }
+
+    @Test
+    public void distributorGetsTheBrowseButton() {
+        HomeFragment home = fragment(home(2));
+
+        waitFor(() -> home.arrowView.getText().toString().equals("分销"));
+        assertEquals("浏览商品", home.publishButton.getText().toString());
+    }
+
+    @Test
+    public void userWhoNeverAppliedIsSentToTheApplicationPrompt() {
+        FrameActivity activity = home(4);
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplyCueActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rejectedUserSeesTheRejectionAndTheApplicationPrompt() {
+        FrameActivity activity = home(5);
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("商家审核失败，请重新申请!", ShadowToast.getTextOfLatestToast());
+        assertEquals(ApplyCueActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
