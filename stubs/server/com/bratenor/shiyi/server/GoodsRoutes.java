@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The replacement server's endpoints of one area of the app: the store's goods (list, details, share).
  * Goods with status 2 are off the shelf and not in the store. protype is the category, the index of
- * R.array.categoryLabels / screen_category; pricescale the commission in percent.
+ * R.array.categoryLabels / screen_category (0 女装 ... 7 母婴); pricescale the commission in percent.
  */
 final class GoodsRoutes {
 

@@ -146,9 +146,9 @@ public class StoreFragment extends Fragment implements RefreshLoadListener, View
         params.put("datatype", String.valueOf(dataType));
         params.put("sorttype", String.valueOf(sortType));
         if (dataType == 2) {
-            params.put("maxprice", String.valueOf(filterResult.get(getString(R.string.screen_max_price))));
-            params.put("minprice", String.valueOf(filterResult.get(getString(R.string.screen_min_price))));
-            params.put("scale", String.valueOf(filterResult.get(getString(R.string.screen_sort_want))));
+            params.put("maxprice", String.valueOf(filterResult.get(getString(R.string.map_max_price))));
+            params.put("minprice", String.valueOf(filterResult.get(getString(R.string.map_min_price))));
+            params.put("scale", String.valueOf(filterResult.get(getString(R.string.map_com_ratio))));
             params.put("category", categoryIds);
         } else if (dataType == 3) {
             params.put("keyword", searchKeyword);

@@ -55,7 +55,8 @@ public class StoreFragmentTest extends AppTestBase {
         assertEquals("普洱茶饼", shownNames().get(0));
         fragment.goodsListView.footerView.performClick();
         waitFor(() -> fragment.goodsAdapter.getCount() == 20);
-        assertEquals(activity.getString(R.string.xlistview_footer_hint_over), fragment.goodsListView.footerView.getHintText());
+        assertEquals(activity.getString(R.string.xlistview_footer_hint_over),
+                ((android.widget.TextView) fragment.goodsListView.footerView.findViewById(R.id.xlistview_footer_hint_textview)).getText().toString());
     }
 
     @Test
@@ -68,33 +69,33 @@ public class StoreFragmentTest extends AppTestBase {
         assertEquals("纯棉袜子五双装", shownNames().get(0));
 
         activity.findViewById(R.id.ScreenClickShow).performClick();
-        ((EditText) fragment.filterView.findViewById(R.id.screen_min_price)).setText("100");
-        ((EditText) fragment.filterView.findViewById(R.id.screen_max_price)).setText("200");
-        GridView categories = (GridView) fragment.filterView.findViewById(R.id.goods_show_type);
-        categories.getAdapter().getView(7, null, categories).performClick();
-        reloadBy(() -> fragment.filterView.findViewById(R.id.btn_ok).performClick());
+        ((EditText) fragment.filterView.findViewById(R.id.PriceMinTextView)).setText("100");
+        ((EditText) fragment.filterView.findViewById(R.id.PriceMaxTextView)).setText("200");
+        GridView categories = (GridView) fragment.filterView.findViewById(R.id.CategoryGridView);
+        categories.getAdapter().getView(2, null, categories).performClick();
+        reloadBy(() -> fragment.filterView.findViewById(R.id.OKScreen).performClick());
         assertEquals(List.of("真皮钱包", "双肩背包"), shownNames());
 
         activity.findViewById(R.id.SearchClickShow).performClick();
-        ((EditText) fragment.searchView.findViewById(R.id.search_edit)).setText("真皮");
-        reloadBy(() -> fragment.searchView.findViewById(R.id.search_btn).performClick());
+        ((EditText) fragment.searchView.findViewById(R.id.SearchEditText)).setText("真皮");
+        reloadBy(() -> fragment.searchView.findViewById(R.id.SearchMClick).performClick());
         assertEquals(List.of("真皮钱包", "真皮休闲鞋"), shownNames());
     }
 
     @Test
     public void searchHistoryKeepsTheKeywordAndClears() {
         activity.findViewById(R.id.SearchClickShow).performClick();
-        ((EditText) fragment.searchView.findViewById(R.id.search_edit)).setText("蜂蜜");
-        reloadBy(() -> fragment.searchView.findViewById(R.id.search_btn).performClick());
+        ((EditText) fragment.searchView.findViewById(R.id.SearchEditText)).setText("蜂蜜");
+        reloadBy(() -> fragment.searchView.findViewById(R.id.SearchMClick).performClick());
         assertEquals(List.of("野生蜂蜜"), shownNames());
         assertEquals(List.of("蜂蜜"), fragment.searchView.getValues());
 
         activity.findViewById(R.id.SearchClickShow).performClick();
-        ListView history = (ListView) fragment.searchView.findViewById(R.id.searComments);
+        ListView history = (ListView) fragment.searchView.findViewById(R.id.HistorySListView);
         reloadBy(() -> history.performItemClick(null, 0, 0));
         assertEquals(List.of("野生蜂蜜"), shownNames());
 
-        fragment.searchView.findViewById(R.id.clearHistory).performClick();
+        fragment.searchView.findViewById(R.id.ClearHistoryClick).performClick();
         assertTrue(fragment.searchView.getValues().isEmpty());
         assertEquals(null, history.getAdapter());
     }
