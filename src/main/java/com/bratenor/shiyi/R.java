@@ -153,6 +153,9 @@ public final class R {
 		public static final int rank_primary = 0x7f021000;
 		public static final int jybtn_store_nor = 0x7f020c00;
 		public static final int jybtn_collocation_nor = 0x7f020c01;
+		public static final int ic_publish_select = 0x7f020c02;
+		public static final int background_tab_press = 0x7f020c03;
+		public static final int background_tab_normal = 0x7f020c04;
 	}
 
 	public static final class integer {
@@ -338,6 +341,8 @@ public final class R {
 	}
 	public static final class array {
 		public static final int banks = 0x7f0a0e00;
+		public static final int publish_origins = 0x7f0a0c00;
+		public static final int publish_sizes = 0x7f0a0c01;
 	}
 	public static final class styleable {
 	}

@@ -26,7 +26,7 @@ class PublishImageItemClickListener implements AdapterView.OnItemClickListener{
 			long id) {
 		// State 0 opens the album picker and state 2 opens the image viewer; other states are
 		// ignored.
-		switch (activity.imageAdapter.items.get(position).getImg_state()) {
+		switch (activity.imageAdapter.pics.get(position).getImg_state()) {
 		case 0:
 			activity.imageAdapter.setRecord_posiiton(position);
 			// Clears the static selection so picks from an earlier visit do not carry over.
@@ -38,10 +38,10 @@ class PublishImageItemClickListener implements AdapterView.OnItemClickListener{
 			break;
 		case 2:
 			ArrayList<ImageBean> beans = new ArrayList<ImageBean>();
-			for(int i=0;i<activity.imageAdapter.items.size();i++){
-				if(activity.imageAdapter.items.get(i).getImg_state() == 2){
+			for(int i=0;i<activity.imageAdapter.pics.size();i++){
+				if(activity.imageAdapter.pics.get(i).getImg_state() == 2){
 					beans.add(new ImageBean());
-					((ImageBean)beans.get(i)).setPath("file://" + activity.imageAdapter.items.get(i).getPath());
+					((ImageBean)beans.get(i)).setPath("file://" + activity.imageAdapter.pics.get(i).getPath());
 				}
 			}
 			Bundle bundle2 = new Bundle();

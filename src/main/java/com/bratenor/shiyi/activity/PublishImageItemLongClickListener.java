@@ -22,7 +22,7 @@ class PublishImageItemLongClickListener implements AdapterView.OnItemLongClickLi
 	public boolean onItemLongClick(AdapterView<?> parent, View view,
 			int position, long id) {
 		// State 0 does the same as a tap; state 2 removes a picture.
-		switch (activity.imageAdapter.items.get(position).getImg_state()) {
+		switch (activity.imageAdapter.pics.get(position).getImg_state()) {
 		case 0:
 			activity.imageAdapter.setRecord_posiiton(position);
 			AlbumSelection.selectedAlbums.clear();

@@ -19,8 +19,8 @@ class PublishListItemClickListener implements AdapterView.OnItemClickListener{
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
         // The chosen position is saved on the dialog before it closes.
-        activity.listDialog.selectedIndex = position;
-        Log.v("list的position为", activity.listDialog.selectedIndex+"");
+        activity.listDialog.selectedPosition = position;
+        Log.v("list的position为", activity.listDialog.selectedPosition+"");
 	    //由下拉框得到内容
 	    activity.remarkInput.setText(activity.listDialog.getListDialogString(position));
 	    activity.listDialog.dismiss();
