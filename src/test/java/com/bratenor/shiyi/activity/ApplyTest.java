@@ -1,0 +1,99 @@
+package com.bratenor.shiyi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ViewFlipper;
+
+import com.alibaba.fastjson.JSONObject;
+import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.fragment.HomeFragment;
+import com.bratenor.shiyi.framework.FrameActivity;
+import com.bratenor.shiyi.uicontrol.albums.AlbumSelection;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class ApplyTest extends AppTestBase {
+
+    private void signIn(int userid) {
+        server.find("users", "userid", userid).put("token", "token" + userid);
+        BaseApplication.token = "token" + userid;
+        BaseApplication.versionCode = userid;
+        BaseApplication.pageSize = 1;
+    }
+
+    /** The activity that the given one started last, created as Android creates it. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String photo(String name) throws Exception {
+        File file = File.createTempFile(name, ".png");
+        Files.write(file.toPath(), Files.readAllBytes(new File("stubs/server/img/goods1.png").toPath()));
+        return file.getAbsolutePath();
+    }
+
+    private Activity home() {
+        FrameActivity activity = Robolectric.setupActivity(FrameActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return activity;
+    }
+
+    @Test
+    public void userWhoNeverAppliedSubmitsTheApplicationAndIsThenUnderReview() throws Exception {
+        signIn(4);
+        ApplyCueActivity cue = next(home(), ApplyCueActivity.class);
+        cue.findViewById(R.id.OKApply).performClick();
+        ApplyInputActivity form = next(cue, ApplyInputActivity.class);
+
+        ((EditText) form.findViewById(R.id.shop_name)).setText("小新的店");
+        form.findViewById(R.id.SubmitMessage).performClick();
+        assertEquals(1, ((ViewFlipper) form.findViewById(R.id.vflipper_register)).getDisplayedChild());
+        ((EditText) form.findViewById(R.id.buss_name)).setText("小新");
+        ((EditText) form.findViewById(R.id.buss_id_number)).setText("440101199001011234");
+        AlbumSelection.selectedPhotos.add(photo("front"));
+        AlbumSelection.selectedPhotos.add(photo("back"));
+        form.findViewById(R.id.submit_btn).performClick();
+
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        next(form, BusinessCueActivity.class);
+        JSONObject application = server.table("applications").getJSONObject(0);
+        assertEquals("小新的店", application.getString("shopname"));
+        assertEquals("440101199001011234", application.getString("card"));
+        assertEquals(2, application.getJSONArray("pictures").size());
+        assertEquals("review", server.find("users", "userid", 4).getString("apply"));
+        next(home(), BusinessCueActivity.class);
+    }
+
+    @Test
+    public void backOnTheSecondStepReturnsToTheFirst() {
+        signIn(4);
+        ApplyInputActivity form = Robolectric.setupActivity(ApplyInputActivity.class);
+        form.findViewById(R.id.SubmitMessage).performClick();
+        form.onBackPressed();
+        assertEquals(0, ((ViewFlipper) form.findViewById(R.id.vflipper_register)).getDisplayedChild());
+        assertEquals(false, form.isFinishing());
+    }
+
+    @Test
+    public void helpLinkOpensTheHelpPage() {
+        ApplyInputActivity form = Robolectric.setupActivity(ApplyInputActivity.class);
+        form.findViewById(R.id.Use_help).performClick();
+        HelpActivity help = next(form, HelpActivity.class);
+        WebView webView = (WebView) help.findViewById(R.id.help_webview);
+        assertEquals("http://www.service.example/m/help_business.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
