@@ -336,6 +336,10 @@ public final class R {
 	public static final class attr {
 	}
 	public static final class anim {
+		public static final int activity_in = 0x7f050b00;
+		public static final int activity_out = 0x7f050b01;
+		public static final int enter_from_fade = 0x7f050b02;
+		public static final int exit_from_fade = 0x7f050b03;
 	}
 	public static final class style {
 	}
@@ -1432,6 +1436,7 @@ public static final class id {
     public static final int me_confirm = 0x7f0d0e02;
     public static final int me_back = 0x7f0d0e03;
     public static final int help_webview = 0x7f0d0c00;
+    public static final int register_code = 0x7f0d0b00;
 }
 
 /**
@@ -2084,5 +2089,6 @@ public static final class string
    * bottom, the 326 fields fill entries 0 to 325.
    */
   public static final int zhifubao_pro = 2131099973;
+  public static final int register_code_hint = 0x7f060b00;
 }
 }

@@ -21,5 +21,6 @@ class BootDownloadListener implements UmengDownloadListener {
     @Override
     public void OnDownloadEnd(int result, String file) {
         activity.dismissProgressDialog();
+        activity.checkLoginState();
     }
 }

@@ -38,7 +38,7 @@ class ModifyNickResponse implements BeanResponseCallback<PostResult>{
 	public void successResponse(PostResult bean) {
 		// The progress dialog is dismissed on every path.
 		activity.progressDialog.dismiss();
-		activity.showToast(activity.getResources().getString(R.string.modify_success));
+		activity.showToast(activity.getResources().getString(R.string.nick_ok));
 		// The nick is read from the input here, so this must run before finish().
 		EventBus.getDefault().post(new ComMsgBusEntity(1,activity.nickInput.getTextToString()));
 		activity.finish();

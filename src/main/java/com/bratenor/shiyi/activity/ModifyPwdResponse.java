@@ -34,7 +34,7 @@ class ModifyPwdResponse implements BeanResponseCallback<PostResult>{
 	@Override
 	public void successResponse(PostResult bean) {
 		activity.progressDialog.dismiss();
-		activity.showToast(activity.getResources().getString(R.string.modify_password_success_toast));
+		activity.showToast(activity.getResources().getString(R.string.password_ok));
 		// The screen closes only on success; on failure it stays open so the user can try again.
 		activity.finish();//修改密码成功关闭当前界面
 	}

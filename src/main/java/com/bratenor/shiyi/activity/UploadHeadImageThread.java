@@ -2,6 +2,7 @@ package com.bratenor.shiyi.activity;
 
 import com.bratenor.shiyi.entity.ComMsgBusEntity;
 import com.bratenor.shiyi.entity.event.MeFgEvent;
+import com.bratenor.shiyi.framework.HttpRequest;
 import com.bratenor.shiyi.utils.FileUploader;
 import com.bratenor.shiyi.utils.Logger;
 import com.bratenor.shiyi.utils.photo.PhotoStorage;
@@ -30,7 +31,7 @@ class UploadHeadImageThread extends Thread {
             File[] files = new File[1];
             File file = new File(PhotoStorage.savePhotoToSDCard(savePath, activity));
             files[0] = file;
-            String result = FileUploader.postFile(files, "http://m.service.example/my/updateheardimg", params);
+            String result = FileUploader.postFile(files, HttpRequest.url("my/updateheardimg"), params);
             JSONObject object = new JSONObject(result);
             if ("200".equals(object.getString("code"))) {
                 MeFgEvent event = new MeFgEvent();
