@@ -331,6 +331,7 @@ public final class R {
 		public static final int view_spacing_one = 2130968725;
 		public static final int xlistview_footer = 2130968726;
 		public static final int xlistview_header = 2130968727;
+		public static final int item_string_array = 0x7f040900;
 	}
 
 	public static final class attr {
@@ -347,6 +348,7 @@ public final class R {
 		public static final int banks = 0x7f0a0e00;
 		public static final int publish_origins = 0x7f0a0c00;
 		public static final int publish_sizes = 0x7f0a0c01;
+		public static final int categoryLabels = 0x7f0a0900;
 	}
 	public static final class styleable {
 	}
@@ -1437,6 +1439,7 @@ public static final class id {
     public static final int me_back = 0x7f0d0e03;
     public static final int help_webview = 0x7f0d0c00;
     public static final int register_code = 0x7f0d0b00;
+    public static final int tv_item_string_array = 0x7f0d0900;
 }
 
 /**
@@ -2090,5 +2093,6 @@ public static final class string
    */
   public static final int zhifubao_pro = 2131099973;
   public static final int register_code_hint = 0x7f060b00;
+  public static final int app_desc = 0x7f060900;
 }
 }

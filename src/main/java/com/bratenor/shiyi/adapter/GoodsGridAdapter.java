@@ -34,9 +34,9 @@ public class GoodsGridAdapter extends BaseAdapter {
     private DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
             .cacheOnDisk(true)
             .cacheInMemory(true)
-            .showImageOnFail(R.drawable.list_bg_default)
+            .showImageOnFail(R.mipmap.bg_default_loading)
             .bitmapConfig(Bitmap.Config.RGB_565)
-            .showImageOnLoading(R.drawable.list_bg_default)
+            .showImageOnLoading(R.mipmap.bg_default_loading)
             .imageScaleType(ImageScaleType.EXACTLY)
             .resetViewBeforeLoading(true)
             .displayer(new SimpleBitmapDisplayer())
@@ -84,10 +84,10 @@ public class GoodsGridAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null)
-            view = LayoutInflater.from(context).inflate(R.layout.item_staggered, null, true);
+            view = LayoutInflater.from(context).inflate(R.layout.store_merchandise_layout, null, true);
 
         GoodsAttribute g = goods.get(i);
-        ImageView iv_image = ViewHolder.get(view,R.id.iv_goods_image);
+        ImageView iv_image = ViewHolder.get(view,R.id.MImageView);
         try {
             // Height is clamped to 0.15–2.2 times itemWidth; for example, 600×300 gives 0.5, which
             // is 261 px at a width of 522. A zero width with a nonzero height gives Infinity,
@@ -104,11 +104,11 @@ public class GoodsGridAdapter extends BaseAdapter {
         catch (Exception e) {
             iv_image.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)itemWidth));
         }
-        TextView tv_name = ViewHolder.get(view, R.id.tv_goods_name);
-        TextView tv_price = ViewHolder.get(view, R.id.tv_goods_price);
-        TextView tv_scale = ViewHolder.get(view, R.id.tv_goods_scale);
-        ImageButton btn_share = ViewHolder.get(view, R.id.btn_share);
-        TextView tv_angle = ViewHolder.get(view, R.id.ic_goods_angle);
+        TextView tv_name = ViewHolder.get(view, R.id.MTextView);
+        TextView tv_price = ViewHolder.get(view, R.id.SPTextView);
+        TextView tv_scale = ViewHolder.get(view, R.id.CTextView);
+        ImageButton btn_share = ViewHolder.get(view, R.id.MSButton);
+        TextView tv_angle = ViewHolder.get(view, R.id.MImageType);
         // Handled cases set both background and text, because recycled rows keep the previous
         // badge. Case 0 clears it. Case 3 falls through into default, which does nothing.
         switch (g.getAngle()){
@@ -117,15 +117,15 @@ public class GoodsGridAdapter extends BaseAdapter {
                 tv_angle.setText("");
                 break;
             case 1:
-                tv_angle.setBackgroundResource(R.drawable.hot);
+                tv_angle.setBackgroundResource(R.mipmap.subscript);
                 tv_angle.setText("热");
                 break;
             case 2:
-                tv_angle.setBackgroundResource(R.drawable.hot);
+                tv_angle.setBackgroundResource(R.mipmap.subscript);
                 tv_angle.setText("爆");
                 break;
             case 3:
-                tv_angle.setBackgroundResource(R.drawable.new_icon);
+                tv_angle.setBackgroundResource(R.mipmap.subscript_recommend);
                 tv_angle.setText("");
             default:
                 break;
@@ -134,15 +134,15 @@ public class GoodsGridAdapter extends BaseAdapter {
         ImageLoader.getInstance().displayImage(g.getPrimg(), iv_image, displayOptions,
                 new ImageAspectRatioListener(this,g,iv_image));
         tv_name.setText(g.getProname());
-        tv_price.setText(context.getString(R.string.shopPriceLabel) + context.getString(R.string.unit) + g.getPrice());
-        tv_scale.setText(context.getString(R.string.productScaleGoods) + context.getString(R.string.unit) + g.getScale());
+        tv_price.setText(context.getString(R.string.goods_price) + context.getString(R.string.china_money) + g.getPrice());
+        tv_scale.setText(context.getString(R.string.buy_goods_commission) + context.getString(R.string.china_money) + g.getScale());
         // The goods travel in tags so the shared listener can tell which row was tapped. The
-        // button and the row use different keys: R.id.btn_share and R.layout.item_staggered.
-        btn_share.setTag(R.id.btn_share,g);
+        // button and the row use different keys: R.id.MSButton and R.layout.store_merchandise_layout.
+        btn_share.setTag(R.id.MSButton,g);
         btn_share.setOnClickListener(clickListener);
         //给该条目设置点击事件
 
-        view.setTag(R.layout.item_staggered,g);
+        view.setTag(R.layout.store_merchandise_layout,g);
         view.setOnClickListener(clickListener);
         return view;
     }

@@ -25,11 +25,11 @@ class SelectClickListener implements View.OnClickListener {
 
         if (bean.getIsChecked()) {
             bean.setIsChecked(false);
-            imageView.setImageResource(R.drawable.selected_false);
+            imageView.setImageResource(R.mipmap.me_share_btn_select);
         }
         else {
             bean.setIsChecked(true);
-            imageView.setImageResource(R.drawable.selected_true);
+            imageView.setImageResource(R.mipmap.me_share_btn_select_pre);
         }
     }
 }

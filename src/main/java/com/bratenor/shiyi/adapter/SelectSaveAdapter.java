@@ -29,8 +29,8 @@ import java.util.List;
 public class SelectSaveAdapter extends RecyclerView.Adapter<SelectViewHolder> {
 
     public static final DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
-            .cacheOnDisk(true).cacheInMemory(true).showImageOnFail(R.drawable.list_bg_default)
-            .bitmapConfig(Bitmap.Config.RGB_565).showImageOnLoading(R.drawable.list_bg_default)
+            .cacheOnDisk(true).cacheInMemory(true).showImageOnFail(R.mipmap.bg_default_loading)
+            .bitmapConfig(Bitmap.Config.RGB_565).showImageOnLoading(R.mipmap.bg_default_loading)
             .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).resetViewBeforeLoading(true)
             .displayer(new SimpleBitmapDisplayer())
             .build();
@@ -57,15 +57,15 @@ public class SelectSaveAdapter extends RecyclerView.Adapter<SelectViewHolder> {
     @Override
     public SelectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new SelectViewHolder(this,inflater.inflate(R.layout.item_select_save_grid, parent, false));
+        return new SelectViewHolder(this,inflater.inflate(R.layout.share_gridview_layout, parent, false));
     }
 
     @Override
     public void onBindViewHolder(SelectViewHolder holder, int position) {
 
         ImageBean imageBean = items.get(position);
-        ImageView iv_select = ViewHolder.get(holder.itemView, R.id.iv_select);
-        ImageView iv_image = ViewHolder.get(holder.itemView, R.id.iv_image);
+        ImageView iv_select = ViewHolder.get(holder.itemView, R.id.select_check);
+        ImageView iv_image = ViewHolder.get(holder.itemView, R.id.select_image);
         // Height follows the source aspect ratio, clamped to between 0.15 and 2.2 times itemWidth.
         // For example, 800×1000 gives 1.25, which is 652 px at a width of 522.
         try {
@@ -84,10 +84,10 @@ public class SelectSaveAdapter extends RecyclerView.Adapter<SelectViewHolder> {
         }
         ImageLoader.getInstance().displayImage(imageBean.getPath(), iv_image, displayOptions);
         if (imageBean.getIsChecked()) {
-            iv_select.setImageResource(R.drawable.selected_true);
+            iv_select.setImageResource(R.mipmap.me_share_btn_select_pre);
         }
         else {
-            iv_select.setImageResource(R.drawable.selected_false);
+            iv_select.setImageResource(R.mipmap.me_share_btn_select);
         }
         iv_select.setOnClickListener(new ImageCheckClickListener(this, imageBean,iv_select));
         // Tapping the image toggles the tick through iv_select, the same as tapping the tick icon.

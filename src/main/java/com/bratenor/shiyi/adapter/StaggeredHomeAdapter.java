@@ -33,7 +33,7 @@ public class StaggeredHomeAdapter extends RecyclerView.Adapter<StaggeredViewHold
     private DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
             .cacheOnDisk(true)
             .cacheInMemory(true)
-            .showImageOnFail(R.drawable.list_bg_default)
+            .showImageOnFail(R.mipmap.bg_default_loading)
             .bitmapConfig(Bitmap.Config.RGB_565)
             .imageScaleType(ImageScaleType.EXACTLY)
             .resetViewBeforeLoading(true)
@@ -74,8 +74,8 @@ public class StaggeredHomeAdapter extends RecyclerView.Adapter<StaggeredViewHold
     public void onBindViewHolder(final StaggeredViewHolder holder, final int position) {
         GoodsAttribute goods = goodsList.get(position);
         holder.name.setText(goods.getProname());
-        holder.price.setText(context.getString(R.string.shopPriceLabel) + context.getString(R.string.unit) + goods.getPrice());
-        holder.scale.setText(context.getString(R.string.productScaleGoods) + context.getString(R.string.unit) + goods.getScale());
+        holder.price.setText(context.getString(R.string.goods_price) + context.getString(R.string.china_money) + goods.getPrice());
+        holder.scale.setText(context.getString(R.string.buy_goods_commission) + context.getString(R.string.china_money) + goods.getScale());
         try {
             // Same clamp as the other grids. A zero width with a nonzero height gives Infinity,
             // which is capped at 2.2.
@@ -100,7 +100,7 @@ public class StaggeredHomeAdapter extends RecyclerView.Adapter<StaggeredViewHold
     @Override
     public StaggeredViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         StaggeredViewHolder holder = new StaggeredViewHolder(this,
-                inflater.inflate(R.layout.item_staggered, viewGroup, false));
+                inflater.inflate(R.layout.store_merchandise_layout, viewGroup, false));
         return holder;
     }
 

@@ -18,17 +18,17 @@ class StaggeredViewHolder extends RecyclerView.ViewHolder {
     ImageView image;
 
     /**
-     * Child views are looked up once per holder rather than on every bind. item_staggered must
+     * Child views are looked up once per holder rather than on every bind. store_merchandise_layout must
      * provide every id here.
      */
     public StaggeredViewHolder(StaggeredHomeAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        image = ViewHolder.get(itemView, R.id.iv_goods_image);
-        name = ViewHolder.get(itemView, R.id.tv_goods_name);
-        price = ViewHolder.get(itemView, R.id.tv_goods_price);
-        scale = ViewHolder.get(itemView, R.id.tv_goods_scale);
-        actionButton = ViewHolder.get(itemView, R.id.btn_share);
+        image = ViewHolder.get(itemView, R.id.MImageView);
+        name = ViewHolder.get(itemView, R.id.MTextView);
+        price = ViewHolder.get(itemView, R.id.SPTextView);
+        scale = ViewHolder.get(itemView, R.id.CTextView);
+        actionButton = ViewHolder.get(itemView, R.id.MSButton);
     }
 
 }

@@ -45,7 +45,7 @@ public class SharePopup extends BasePopu<AppInfo> {
 		line_veri.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		line_veri.setOrientation(LinearLayout.VERTICAL);
-		line_veri.setBackgroundResource(R.drawable.share_dia_bg);
+		line_veri.setBackgroundResource(R.mipmap.me_share_bg);
 		
 		Button button = new Button(this.context);
 		button.setLayoutParams(new LinearLayout.LayoutParams(
