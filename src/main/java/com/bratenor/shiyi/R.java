@@ -341,6 +341,7 @@ public final class R {
 		public static final int activity_out = 0x7f050b01;
 		public static final int enter_from_fade = 0x7f050b02;
 		public static final int exit_from_fade = 0x7f050b03;
+		public static final int in_from_right = 0x7f050f00;
 	}
 	public static final class style {
 	}
