@@ -44,6 +44,7 @@ final class ReturnRoutes {
             if (order.getIntValue("status") != 1) {
                 return ShopServer.fail("209", "订单已发货,请申请退货");
             }
+            order.put("return_money", req.param("money"));
             return OrderRoutes.back(order, req.param("reason"));
         });
         // 我的退货: the buyer's orders in 退货退款
