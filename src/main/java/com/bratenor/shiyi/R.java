@@ -2,6 +2,11 @@ package com.bratenor.shiyi;
 
 public final class R {
 	public static final class drawable {
+		public static final int custom_img_pull_model = 0x7f020a00;
+		public static final int edittext_normal_platform = 0x7f020a01;
+		public static final int icon_tick_selected = 0x7f020a02;
+		public static final int list_button = 0x7f020a03;
+		public static final int xw_tools_none_icon = 0x7f020a04;
 		public static final int abc_ab_share_pack_mtrl_alpha = 2130837504;
 		public static final int abc_btn_borderless_material = 2130837505;
 		public static final int abc_btn_check_material = 2130837506;
@@ -179,6 +184,7 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static final int present_use_record = 0x7f040a00;
 		public static final int abc_action_bar_title_item = 2130968576;
 		public static final int abc_action_bar_up_container = 2130968577;
 		public static final int abc_action_bar_view_list_nav_layout = 2130968578;
@@ -335,6 +341,56 @@ public final class R {
 	}
 
 	public static final class attr {
+		public static final int tabLabel = 0x7f010a00;
+		public static final int tabTextSize = 0x7f010a01;
+		public static final int tabTextColor = 0x7f010a02;
+		public static final int tabIcon = 0x7f010a03;
+		public static final int spinnerLabel = 0x7f010a04;
+		public static final int spinnerItems = 0x7f010a05;
+		public static final int spinnerLabelWidth = 0x7f010a06;
+		public static final int spinnerPopupHeight = 0x7f010a07;
+		public static final int spinnerUnit = 0x7f010a08;
+		public static final int inputTitle = 0x7f010a09;
+		public static final int successHint = 0x7f010a0a;
+		public static final int normalHint = 0x7f010a0b;
+		public static final int overflowHint = 0x7f010a0c;
+		public static final int errorHint = 0x7f010a0d;
+		public static final int inputHint = 0x7f010a0e;
+		public static final int inputIcon = 0x7f010a0f;
+		public static final int inputUnused = 0x7f010a10;
+		public static final int minLength = 0x7f010a11;
+		public static final int maxLength = 0x7f010a12;
+		public static final int unit = 0x7f010a13;
+		public static final int watcherMode = 0x7f010a14;
+		public static final int statusColor = 0x7f010a15;
+		public static final int inputDigits = 0x7f010a16;
+		public static final int inputLines = 0x7f010a17;
+		public static final int clearVisibility = 0x7f010a18;
+		public static final int inputSingleLine = 0x7f010a19;
+		public static final int leftTextType = 0x7f010a1a;
+		public static final int inputTypeMode = 0x7f010a1b;
+		public static final int maxValue = 0x7f010a1c;
+		public static final int rightTextType = 0x7f010a1d;
+		public static final int editMarginTop = 0x7f010a1e;
+		public static final int editMarginBottom = 0x7f010a1f;
+		public static final int itemText = 0x7f010a20;
+		public static final int itemIcon = 0x7f010a21;
+		public static final int provinceLabel = 0x7f010a22;
+		public static final int cityLabel = 0x7f010a23;
+		public static final int districtLabel = 0x7f010a24;
+		public static final int labelWidth = 0x7f010a25;
+		public static final int labelTextSize = 0x7f010a26;
+		public static final int editBackground = 0x7f010a27;
+		public static final int editHeight = 0x7f010a28;
+		public static final int editTextSize = 0x7f010a29;
+		public static final int buttonPressedBackground = 0x7f010a2a;
+		public static final int buttonBackground = 0x7f010a2b;
+		public static final int buttonSize = 0x7f010a2c;
+		public static final int buttonMargin = 0x7f010a2d;
+		public static final int popupHeight = 0x7f010a2e;
+		public static final int size = 0x7f010a2f;
+		public static final int selectedPageNodeImg = 0x7f010a30;
+		public static final int normalPageNodeImg = 0x7f010a31;
 	}
 	public static final class anim {
 		public static final int activity_in = 0x7f050b00;
@@ -344,14 +400,30 @@ public final class R {
 		public static final int in_from_right = 0x7f050f00;
 	}
 	public static final class style {
+		public static final int list_dialog_theme = 0x7f09012e;
+		public static final int alertdialog_translate_theme = 0x7f090a00;
 	}
 	public static final class array {
 		public static final int banks = 0x7f0a0e00;
 		public static final int publish_origins = 0x7f0a0c00;
 		public static final int publish_sizes = 0x7f0a0c01;
 		public static final int categoryLabels = 0x7f0a0900;
+		public static final int XWV_buy_type_spinner = 0x7f0a0a00;
+		public static final int banks = 0x7f0a0a01;
+		public static final int categoryLabels = 0x7f0a0a02;
+		public static final int screen_category = 0x7f0a0a03;
+		public static final int searchTypes = 0x7f0a0a04;
 	}
 	public static final class styleable {
+		public static final int[] HomeTabView = { 0x7f010a00, 0x7f010a01, 0x7f010a02, 0x7f010a03 };
+		public static final int[] InputSpinner = { 0x7f010a04, 0x7f010a05, 0x7f010a06, 0x7f010a07, 0x7f010a08 };
+		public static final int[] InputView = { 0x7f010a09, 0x7f010a0a, 0x7f010a0b, 0x7f010a0c, 0x7f010a0d, 0x7f010a0e, 0x7f010a0f, 0x7f010a10, 0x7f010a11, 0x7f010a12, 0x7f010a13, 0x7f010a14, 0x7f010a15, 0x7f010a16, 0x7f010a17, 0x7f010a18, 0x7f010a19, 0x7f010a1a, 0x7f010a1b, 0x7f010a1c, 0x7f010a1d, 0x7f010a1e, 0x7f010a1f };
+		public static final int[] ItemsView = { 0x7f010a20, 0x7f010a21 };
+		public static final int[] ListEditTextView = { 0x7f010a22, 0x7f010a23, 0x7f010a24, 0x7f010a25, 0x7f010a26, 0x7f010a27, 0x7f010a28, 0x7f010a29, 0x7f010a2a, 0x7f010a2b, 0x7f010a2c, 0x7f010a2d, 0x7f010a2e };
+		public static final int[] PageIndicatorView = { 0x7f010a2f, 0x7f010a30, 0x7f010a31 };
+		public static final int PageIndicatorView_size = 0;
+		public static final int PageIndicatorView_selectedPageNodeImg = 1;
+		public static final int PageIndicatorView_normalPageNodeImg = 2;
 	}
 	public static final class menu {
 		public static final int menu_view = 2131623936;
@@ -362,6 +434,17 @@ public final class R {
  *
  */
 public static final class color {
+    // views: 0x7f0c0a00 起
+    public static final int black_333 = 0x7f0c0a00;
+    public static final int blue_font_button = 0x7f0c0a01;
+    public static final int color_intro_txt = 0x7f0c0a02;
+    public static final int green = 0x7f0c0a03;
+    public static final int green_59bd65 = 0x7f0c0a04;
+    public static final int line_gray = 0x7f0c0a05;
+    public static final int pressed_button = 0x7f0c0a06;
+    public static final int textBlack = 0x7f0c0a07;
+    public static final int textBlue = 0x7f0c0a08;
+    public static final int text_gray = 0x7f0c0a09;
     /**
      * The ids here run from 2131492864 through 2131493049, which is 186 numbers for the 186 fields
      * in this class. A new color needs a number outside that span, or two names will resolve to
@@ -599,6 +682,7 @@ public static final class color {
  * 
  */
 public static final class dimen {
+    public static final int space_medium = 0x7f070a00;
 	
 	/**
 	 * Each field is the integer id of one dimension resource. It is usually read through
@@ -797,6 +881,17 @@ public static final class dimen {
  * until they are recompiled.
  */
 public static final class id {
+    public static final int btn_finish_album = 0x7f0d0a00;
+    public static final int clear_button = 0x7f0d0a01;
+    public static final int container = 0x7f0d0a02;
+    public static final int iv_nav_icon = 0x7f0d0a03;
+    public static final int left_label = 0x7f0d0a04;
+    public static final int presentUseMoney = 0x7f0d0a05;
+    public static final int presentUseTitle = 0x7f0d0a06;
+    public static final int price_type = 0x7f0d0a07;
+    public static final int rl_content = 0x7f0d0a08;
+    public static final int row_layout = 0x7f0d0a09;
+    public static final int tv_status = 0x7f0d0a0a;
     /**
      * Fields are listed by name in character order, with uppercase names before lowercase ones,
      * not by value. Worked example: 0x7f0d017e splits into package 0x7f, type 0x0d and entry
@@ -1449,6 +1544,10 @@ public static final class id {
  * class, because a lookup by ID returns whichever resource owns it.
  */
 public static final class mipmap {
+    public static final int ic_sort_down = 0x7f030a00;
+    public static final int ic_sort_up = 0x7f030a01;
+    public static final int ic_sysj_photo_off = 0x7f030a02;
+    public static final int ic_sysj_photo_on = 0x7f030a03;
     /**
      * Entry indexes run from 0x0000 with no gaps, one per field, in the order the names sort. That
      * order is plain character order, so digits and the underscore sort before lowercase letters:
@@ -1716,6 +1815,7 @@ public static final class mipmap {
  */
 public static final class string
 {
+    public static final int text_unit = 0x7f060a00;
   /**
    * Fields are listed in ASCII name order, which is why the uppercase UM names come before every
    * lowercase name. The ID values do not follow that order, so adjacent fields need not hold

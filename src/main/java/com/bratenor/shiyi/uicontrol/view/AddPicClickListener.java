@@ -20,7 +20,7 @@ class AddPicClickListener  implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The add icon is decoded again on every click and handed to addImageButton.
-        Bitmap bitmap = BitmapFactory.decodeResource(pubPicView.getResources(), R.mipmap.ic_add);
+        Bitmap bitmap = BitmapFactory.decodeResource(pubPicView.getResources(), R.mipmap.add);
         pubPicView.addImageButton(bitmap);
     }
 }

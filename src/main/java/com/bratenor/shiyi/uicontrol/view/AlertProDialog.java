@@ -26,11 +26,11 @@ public class AlertProDialog extends Dialog {
 		// requestWindowFeature has to run before content is added below, or it fails.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		LayoutInflater inflater = LayoutInflater.from(context);
-		View layoutView = inflater.inflate(R.layout.layout_alertpro, null);
+		View layoutView = inflater.inflate(R.layout.alert_prompt, null);
 		this.context = context;
-		messageView = (TextView) layoutView.findViewById(R.id.textview_message);
-		yesButton = (TextColorButton) layoutView.findViewById(R.id.btn_ensure);
-		noButton = (TextColorButton) layoutView.findViewById(R.id.btn_cancel);
+		messageView = (TextView) layoutView.findViewById(R.id.title_prompt);
+		yesButton = (TextColorButton) layoutView.findViewById(R.id.alert_yes);
+		noButton = (TextColorButton) layoutView.findViewById(R.id.alert_no);
 		yesButton.setTextColorChanged(R.color.blue_font_button, R.color.white);
 		noButton.setTextColorChanged(R.color.blue_font_button, R.color.white);
 		yesButton.setButtonLayout();

@@ -7,9 +7,9 @@ class ColorButtonTouchListener implements View.OnTouchListener {
 
 	final int downColorRes;
 	final int upColorRes;
-	final ColorButton button;
+	final TextColorButton button;
 	
-	ColorButtonTouchListener(ColorButton button, int downColorRes, int upColorRes) {
+	ColorButtonTouchListener(TextColorButton button, int downColorRes, int upColorRes) {
 		this.button = button;
 		this.downColorRes = downColorRes;
 		this.upColorRes = upColorRes;

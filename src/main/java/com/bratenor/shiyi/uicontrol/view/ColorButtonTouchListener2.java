@@ -11,13 +11,13 @@ import android.view.View;
 
 class ColorButtonTouchListener2 implements View.OnTouchListener
 {
-	private ColorButton button;
+	private TextColorButton button;
 	private int pressedResId, normalResId;
 	
 	/**
 	 * pressedResId is shown while the finger is down, normalResId after it lifts.
 	 */
-	ColorButtonTouchListener2(ColorButton button,int pressedResId,int normalResId)
+	ColorButtonTouchListener2(TextColorButton button,int pressedResId,int normalResId)
 	{
 		this.button = button;
 		this.pressedResId = pressedResId;

@@ -65,7 +65,7 @@ public class DropEditView extends LinearLayout {
 		editText.setTextSize(15f);
 		editText.setHintTextColor(getResources().getColor(
 				R.color.color_intro_txt));
-		editText.setBackgroundResource(R.drawable.edittext_select);
+		editText.setBackgroundResource(R.drawable.editsharp_select);
 		editText.setClickable(true);
 		editText.setOnClickListener(new DropEditPopupClickListener(this));
 		inputRow.addView(editText);
@@ -114,9 +114,9 @@ public class DropEditView extends LinearLayout {
 		editText.setTextSize(15f);
 		editText.setHintTextColor(getResources().getColor(
 				R.color.color_intro_txt));
-		editText.setBackgroundResource(R.drawable.edittext_select);
+		editText.setBackgroundResource(R.drawable.editsharp_select);
 		editText.setClickable(true);
-		editText.setOnClickListener(new DropEditToggleListener(this));
+		editText.setOnClickListener(new DropEditPopupToggleListener(this));
 		inputRow.addView(editText);
 
 		scrollView = new ScrollView(context);

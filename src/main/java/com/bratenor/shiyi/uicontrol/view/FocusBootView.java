@@ -34,9 +34,9 @@ public class FocusBootView extends RelativeLayout {
 
 	public FocusBootView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		LayoutInflater.from(context).inflate(R.layout.layout_focusboot, this);
-		viewPager = (MyViewPager) findViewById(R.id.am_imageSwitcher1);
-		pageIndicator = (PageIndicatorView) findViewById(R.id.pageIndicator);
+		LayoutInflater.from(context).inflate(R.layout.focus_boot, this);
+		viewPager = (MyViewPager) findViewById(R.id.FocusViewPager);
+		pageIndicator = (PageIndicatorView) findViewById(R.id.pageView);
 
 		// This must run after the indicator lookup, because it sets the page count. It must also
 		// run before the adapter is set.

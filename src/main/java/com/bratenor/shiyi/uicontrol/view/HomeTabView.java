@@ -26,9 +26,9 @@ public class HomeTabView extends FrameLayout {
 
 	public HomeTabView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		LayoutInflater.from(context).inflate(R.layout.layout_hometab, this);
-		iconView = (ImageView) findViewById(R.id.iv_icon);
-		labelView = (TextView) findViewById(R.id.tv_label);
+		LayoutInflater.from(context).inflate(R.layout.hometab_layout, this);
+		iconView = (ImageView) findViewById(R.id.TabImage);
+		labelView = (TextView) findViewById(R.id.TabText);
 		TypedArray t = getContext().obtainStyledAttributes(attrs,
 				R.styleable.HomeTabView);
 		// attribute indices: 0 label, 1 text size, 2 text color list, 3 icon
@@ -42,7 +42,7 @@ public class HomeTabView extends FrameLayout {
 			labelView.setTextColor(ColorStateList.createFromXml(
 					getResources(), getResources().getXml(
 							t.getResourceId(2,
-									R.drawable.tabcolor))));
+									R.drawable.home_tab_text_color))));
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -58,10 +58,10 @@ public class HomeTabView extends FrameLayout {
 	 */
 	public HomeTabView(Context context, AppInfo info) {
 		super(context);
-		LayoutInflater.from(context).inflate(R.layout.layout_hometab, this);
-		iconView = (ImageView) findViewById(R.id.iv_icon);
+		LayoutInflater.from(context).inflate(R.layout.hometab_layout, this);
+		iconView = (ImageView) findViewById(R.id.TabImage);
 		iconView.setLayoutParams(new LinearLayout.LayoutParams(DensityUtils.dp2px(50, context),DensityUtils.dp2px(50, context)));
-		labelView = (TextView) findViewById(R.id.tv_label);
+		labelView = (TextView) findViewById(R.id.TabText);
 		labelView.setTextColor(Color.WHITE);
 		iconView.setImageDrawable(info.getAppIcon());
 		if (info.getAppName().length() > 4)

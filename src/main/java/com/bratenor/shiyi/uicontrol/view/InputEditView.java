@@ -45,10 +45,10 @@ public class InputEditView extends FrameLayout {
 
 	public InputEditView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		LayoutInflater.from(context).inflate(R.layout.editinput_item, this);
-		topSpacer = (View) findViewById(R.id.top_spacer);
+		LayoutInflater.from(context).inflate(R.layout.input_edit_layout, this);
+		topSpacer = (View) findViewById(R.id.view_spacing);
 		leftLabel = (TextView) findViewById(R.id.left_label);
-		inputField = (EditText) findViewById(R.id.input_field);
+		inputField = (EditText) findViewById(R.id.editText);
 		LinearLayout.LayoutParams params;
 		// 40 dp tall, weight 1, with 10 dp margins on every side.
 		params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,

@@ -31,8 +31,8 @@ public class InputSpinner extends FrameLayout {
         inflate(context, R.layout.input_spinner, this);
         TypedArray array;
         container = (LinearLayout) findViewById(R.id.container);
-        label = (TextView) findViewById(R.id.label);
-        dropEdit = (DropEditView) findViewById(R.id.dropEdit);
+        label = (TextView) findViewById(R.id.inputleft_text);
+        dropEdit = (DropEditView) findViewById(R.id.inputright_drop);
 
         // Styleable indices: 0 label text, 1 string-array of items (default XWV_buy_type_spinner),
         // 2 label width in dp (default 75), 3 popup height (0 keeps the drop-down's own height), 4
@@ -86,7 +86,7 @@ public class InputSpinner extends FrameLayout {
         dropEdit.setPopup_height(spinnerHeiht);
         spinnerItems = getResources().getStringArray(spinner);
         for (int i = 0; i < spinnerItems.length; i++) {
-            dropEdit.addColorButton(spinnerItems[i], R.color.transparent_white, R.color.pressed_button, i);
+            dropEdit.addColorButton(spinnerItems[i], R.color.white_transparent, R.color.pressed_button, i);
         }
 
     }
@@ -106,7 +106,7 @@ public class InputSpinner extends FrameLayout {
 
         spinnerItems = spinnerStr;
         for (int i = 0; i < spinnerItems.length; i++) {
-            dropEdit.addColorButton(spinnerItems[i], R.color.transparent_white, R.color.pressed_button, i);
+            dropEdit.addColorButton(spinnerItems[i], R.color.white_transparent, R.color.pressed_button, i);
         }
 
         dropEdit.setRightImageView(-15, 10);

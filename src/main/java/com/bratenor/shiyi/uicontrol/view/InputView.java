@@ -62,7 +62,7 @@ public class InputView extends RelativeLayout {
 
     public InputView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.input_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.input_layout, this, true);
         initData(context, attrs);
     }
 
@@ -183,7 +183,7 @@ public class InputView extends RelativeLayout {
             addRightTextType(rightTextType);
         }
 
-        editText = (EditText) findViewById(R.id.et);
+        editText = (EditText) findViewById(R.id.inputright_edit);
         RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams
                 .MATCH_PARENT, DensityUtils.dp2px(42 * lines, contexts));
         // The edit sits right of the title, so re-anchoring the title also moves the edit.

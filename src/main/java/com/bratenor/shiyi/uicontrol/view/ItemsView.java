@@ -22,7 +22,7 @@ public class ItemsView extends FrameLayout{
 
         // The layout is inflated without attaching and then added, so the items_view root becomes
         // this frame's child.
-        addView(LayoutInflater.from(context).inflate(R.layout.items_view, this, false));
+        addView(LayoutInflater.from(context).inflate(R.layout.me_list_layout, this, false));
         icon = (ImageView)findViewById(R.id.icon);
         text = (TextView)findViewById(R.id.text);
         TypedArray array;

@@ -32,14 +32,14 @@ class ListEditTextClickListener2 implements View.OnClickListener
 			case 0 :
 				// Each case sets its button background to buttonSize before showing the list.
 				listEditTextView.provinceButton.setBackgroundResource(listEditTextView.buttonSize);
-				listEditTextView.showListViewDialog(editText, listEditTextView.provinceList);
+				listEditTextView.showPopup(editText, listEditTextView.provinceList);
 			break;
 			
 			case 1 :
 				if(listEditTextView.provinceEdit.getText().length() > 0)
 				{
 					listEditTextView.cityButton.setBackgroundResource(listEditTextView.buttonSize);
-					listEditTextView.showListViewDialog(editText, listEditTextView.cityList);
+					listEditTextView.showPopup(editText, listEditTextView.cityList);
 				}
 			break;
 			
@@ -47,7 +47,7 @@ class ListEditTextClickListener2 implements View.OnClickListener
 				if(listEditTextView.cityEdit.getText().length() > 0)
 				{
 					listEditTextView.districtButton.setBackgroundResource(listEditTextView.buttonSize);
-					listEditTextView.showListViewDialog(editText, listEditTextView.districtList);
+					listEditTextView.showPopup(editText, listEditTextView.districtList);
 				}
 			break;
 		}		

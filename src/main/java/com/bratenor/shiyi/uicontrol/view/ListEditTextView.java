@@ -156,7 +156,7 @@ public class ListEditTextView extends LinearLayout {
 
     private TextView createLabel(TextView labelTextView, LinearLayout row) {
         labelTextView = new TextView(context);
-        labelTextView.setText(context.getString(R.string.choose_address));
+        labelTextView.setText(context.getString(R.string.area_select));
         row.addView(labelTextView);
         return labelTextView;
     }
@@ -177,7 +177,7 @@ public class ListEditTextView extends LinearLayout {
         editText.setOnClickListener(new ListEditTextClickListener2(this, type, editText));
     }
 
-    private void showPopup(EditText editText, ListView listView) {
+    void showPopup(EditText editText, ListView listView) {
         // The width is the edit's width less 30dp, so a 600px edit at density 2 gives 540px. The
         // height is popupHeight in dp. The edit must already be laid out, because getWidth() is 0
         // before that.

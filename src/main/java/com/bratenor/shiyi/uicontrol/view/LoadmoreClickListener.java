@@ -7,9 +7,9 @@ import android.view.View;
  */
 class LoadmoreClickListener implements View.OnClickListener{
 
-	final LoadmoreListview loadmoreListview;
+	final XListView loadmoreListview;
 	
-	LoadmoreClickListener(LoadmoreListview loadmoreListview) {
+	LoadmoreClickListener(XListView loadmoreListview) {
 		this.loadmoreListview =loadmoreListview;
 	}
 	

@@ -15,18 +15,18 @@ import com.bratenor.shiyi.db.InjectUtil;
 import com.bratenor.shiyi.db.InjectView;
 
 public class LoginEditView extends FrameLayout {
-    @InjectView(id = R.id.left_name, click = false)
+    @InjectView(id = R.id.tv_item_login_left_name, click = false)
     public TextView leftText;
-    @InjectView(id = R.id.left_image,click = false)
+    @InjectView(id = R.id.LoginEditImage,click = false)
     public ImageView leftImage;
-    @InjectView(id = R.id.et_name,click = false)
+    @InjectView(id = R.id.LoginEditText,click = false)
     public EditText editText;
-    @InjectView(id = R.id.btn_send,click = false)
+    @InjectView(id = R.id.SendButton,click = false)
     public TextView sendButton;
     public LoginEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The layout must be inflated before binding, or the injected fields have nothing to find.
-        LayoutInflater.from(context).inflate(R.layout.loginedit_view, this);
+        LayoutInflater.from(context).inflate(R.layout.login_edit_layout, this);
         InjectUtil.initBindView(this, this.getRootView());
 
         // 将界面改为原始的样子

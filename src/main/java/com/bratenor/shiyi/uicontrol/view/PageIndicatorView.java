@@ -33,8 +33,8 @@ public class PageIndicatorView extends View {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PageIndicatorView);
         // Dot size in dp, 2 if the attribute is not set.
         dotSize = a.getInteger(R.styleable.PageIndicatorView_size, 2);
-        selectedImageRes = a.getResourceId(R.styleable.PageIndicatorView_selectedPageNodeImg, R.mipmap.page_now);
-        normalImageRes = a.getResourceId(R.styleable.PageIndicatorView_normalPageNodeImg, R.mipmap.page_normal);
+        selectedImageRes = a.getResourceId(R.styleable.PageIndicatorView_selectedPageNodeImg, R.mipmap.dot_selected);
+        normalImageRes = a.getResourceId(R.styleable.PageIndicatorView_normalPageNodeImg, R.mipmap.dot_unselected);
         a.recycle();
     }
 

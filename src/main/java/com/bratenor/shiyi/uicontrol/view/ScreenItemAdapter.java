@@ -45,7 +45,7 @@ public class ScreenItemAdapter extends BaseAdapter {
         Button item = new Button(screenView.getContext());
         item.setTextSize(14);
         item.setText(items[position]);
-        item.setBackgroundResource(R.drawable.select_backgound_selector2);
+        item.setBackgroundResource(R.drawable.screen_grid_layout);
         // Blue text marks an item as unselected; ItemClickListener reads this color as its
         // selection state.
         item.setTextColor(screenView.getResources().getColor(R.color.blue_font_button));

@@ -48,16 +48,16 @@ public class ScreenView extends LinearLayout {
         if(maxPriceEdit.getText().length()>0){
             // Keys are localized resource strings, so callers must read them with the same string
             // ids.
-            rs.put(getContext().getString(R.string.screen_max_price), Integer.parseInt(maxPriceEdit.getText().toString()));
+            rs.put(getContext().getString(R.string.map_max_price), Integer.parseInt(maxPriceEdit.getText().toString()));
         }else{
-            rs.put(getContext().getString(R.string.screen_max_price), 1000000);
+            rs.put(getContext().getString(R.string.map_max_price), 1000000);
         }
         if(minPriceEdit.getText().length()>0){
-            rs.put(getContext().getString(R.string.screen_min_price), Integer.parseInt(minPriceEdit.getText().toString()));
+            rs.put(getContext().getString(R.string.map_min_price), Integer.parseInt(minPriceEdit.getText().toString()));
         }else{
-            rs.put(getContext().getString(R.string.screen_min_price), 0);
+            rs.put(getContext().getString(R.string.map_min_price), 0);
         }
-        rs.put(getContext().getString(R.string.screen_sort_want), selectedSort);
+        rs.put(getContext().getString(R.string.map_com_ratio), selectedSort);
         return rs;
     }
 
@@ -65,23 +65,23 @@ public class ScreenView extends LinearLayout {
         this.setEnabled(true);
         this.setClickable(true);
         // Inflate first: every findViewById below depends on it.
-        LayoutInflater.from(context).inflate(R.layout.screen_view, this);
+        LayoutInflater.from(context).inflate(R.layout.store_screening_layout, this);
         categoryNames =  getResources().getStringArray(R.array.screen_category);
-        minPriceEdit = (EditText)findViewById(R.id.screen_min_price);
-        maxPriceEdit = (EditText)findViewById(R.id.screen_max_price);
+        minPriceEdit = (EditText)findViewById(R.id.PriceMinTextView);
+        maxPriceEdit = (EditText)findViewById(R.id.PriceMaxTextView);
         minPriceEdit.addTextChangedListener(new MinPriceWatcher(this));
         maxPriceEdit.addTextChangedListener(new MaxPriceWatcher(this));
-        selectedCountText = (TextView)findViewById(R.id.sum_price);
-        seekBar = (SeekBar) findViewById(R.id.goods_sort);
-        categoryGrid = (GridView) findViewById(R.id.goods_show_type);
+        selectedCountText = (TextView)findViewById(R.id.CommissionShow);
+        seekBar = (SeekBar) findViewById(R.id.CommissionSeekBar);
+        categoryGrid = (GridView) findViewById(R.id.CategoryGridView);
         if(categoryAdapter == null){
             categoryAdapter = new ScreenItemAdapter(this, categoryNames);
         }
         categoryGrid.setAdapter(categoryAdapter);
-        resetButton = (TextColorButton)findViewById(R.id.btn_reset);
+        resetButton = (TextColorButton)findViewById(R.id.ClearScreen);
         resetButton.setTextColorChanged(R.color.textBlue, R.color.textBlack);
         resetButton.setBackgroundColor(Color.TRANSPARENT);
-        okButton = (TextColorButton)findViewById(R.id.btn_ok);
+        okButton = (TextColorButton)findViewById(R.id.OKScreen);
         okButton.setTextColorChanged(R.color.textBlue, R.color.textBlack);
         okButton.setBackgroundColor(Color.TRANSPARENT);
         // Filled by the category grid's adapter; getCateGory returns this same list.

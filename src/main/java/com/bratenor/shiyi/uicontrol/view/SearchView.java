@@ -98,20 +98,20 @@ public class SearchView extends LinearLayout {
     }
 
     public void setInit(Context context){
-        LayoutInflater.from(context).inflate(R.layout.search_view, this);
+        LayoutInflater.from(context).inflate(R.layout.store_search_layout, this);
         // Created after inflating and before any history call, so setHistorySListView always has a
         // list.
         historyValues = new ArrayList<>();
         this.setEnabled(true);
         this.setClickable(true);
 
-        historyList = (ListView)findViewById(R.id.searComments);
-        searchEdit = (EditText)findViewById(R.id.search_edit);
-        searchButton = (ImageButton)findViewById(R.id.search_btn);
-        clearScreenButton = (TextColorButton) findViewById(R.id.btn_reset);
+        historyList = (ListView)findViewById(R.id.HistorySListView);
+        searchEdit = (EditText)findViewById(R.id.SearchEditText);
+        searchButton = (ImageButton)findViewById(R.id.SearchMClick);
+        clearScreenButton = (TextColorButton) findViewById(R.id.ClearScreen);
         clearScreenButton.setTextColorChanged(R.color.textBlue, R.color.textBlack);
         clearScreenButton.setBackgroundColor(Color.TRANSPARENT);
-        clearHistoryButton = (TextColorButton) findViewById(R.id.clearHistory);
+        clearHistoryButton = (TextColorButton) findViewById(R.id.ClearHistoryClick);
         clearHistoryButton.setTextColorChanged(R.color.textBlue, R.color.textBlack);
         clearHistoryButton.setBackgroundColor(Color.TRANSPARENT);
     }

@@ -21,20 +21,20 @@ public class StatisticsChartLLayout extends LinearLayout {
 
     public StatisticsChartLLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.statistics_chart_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.common_statistics, this);
         initViews();
     }
 
     private void initViews() {
-        firstNumber = (RunningTextView) findViewById(R.id.first_number);
+        firstNumber = (RunningTextView) findViewById(R.id.tv_left_num);
         //变化的数字，格式化
         firstNumber.setFormat("#######");
 
-        firstText = (TextView) findViewById(R.id.first_text);
+        firstText = (TextView) findViewById(R.id.tv_left_name);
 
-        secondNumber = (RunningTextView) findViewById(R.id.second_number);
+        secondNumber = (RunningTextView) findViewById(R.id.tv_right_num);
         secondNumber.setFormat("#######");
-        secondText = (TextView) findViewById(R.id.second_text);
+        secondText = (TextView) findViewById(R.id.tv_right_name);
     }
 
     /**

@@ -21,7 +21,7 @@ public class StatisticsChartRLayout extends RelativeLayout {
 
     public StatisticsChartRLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.statistics_chart_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.common_statistics, this);
         initViews();
     }
 
@@ -30,10 +30,10 @@ public class StatisticsChartRLayout extends RelativeLayout {
      * TextViews. Their text is set directly and never played as a number.
      */
     private void initViews() {
-        firstText = (TextView) findViewById(R.id.first_number);
-        thirdText = (TextView) findViewById(R.id.first_text);
-        secondText = (TextView) findViewById(R.id.second_number);
-        fourthText = (TextView) findViewById(R.id.second_text);
+        firstText = (TextView) findViewById(R.id.tv_left_num);
+        thirdText = (TextView) findViewById(R.id.tv_left_name);
+        secondText = (TextView) findViewById(R.id.tv_right_num);
+        fourthText = (TextView) findViewById(R.id.tv_right_name);
     }
 
     /**

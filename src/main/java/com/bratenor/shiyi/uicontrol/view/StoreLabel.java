@@ -31,9 +31,9 @@ public class StoreLabel extends LinearLayout {
 
     public StoreLabel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.store_label_layout, this);
-        labelText = (TextView) findViewById(R.id.store_label_text);
-        labelIcon = (ImageView) findViewById(R.id.store_label_icon);
+        LayoutInflater.from(context).inflate(R.layout.storelabel_layout, this);
+        labelText = (TextView) findViewById(R.id.labelText);
+        labelIcon = (ImageView) findViewById(R.id.labelImage);
     }
 
     /**

@@ -20,9 +20,9 @@ public class TextExhibition extends FrameLayout {
     public TextExhibition(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        LayoutInflater.from(context).inflate(R.layout.text_exhibition, this);
-        titleText = (TextView) findViewById(R.id.text_exhibition_title);
-        valueText = (TextView) findViewById(R.id.text_exhibition_value);
+        LayoutInflater.from(context).inflate(R.layout.text_exhibition_layout, this);
+        titleText = (TextView) findViewById(R.id.left_textView);
+        valueText = (TextView) findViewById(R.id.right_textView);
     }
 
     /**

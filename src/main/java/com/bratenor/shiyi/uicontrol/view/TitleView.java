@@ -26,13 +26,13 @@ public class TitleView extends FrameLayout {
 
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.title_view, this);
+        LayoutInflater.from(context).inflate(R.layout.title_layout, this);
         this.context = context;
 
-        titleLabel = (TextView) findViewById(R.id.title_view_title);
-        leftButtonContainer = (RelativeLayout) findViewById(R.id.title_view_left_button_container);
+        titleLabel = (TextView) findViewById(R.id.titleText);
+        leftButtonContainer = (RelativeLayout) findViewById(R.id.BackButton);
         // Default handling for the left container. setLeftButtonListener replaces it.
-        leftButtonContainer.setOnClickListener(new LeftButtonClickListener(this));
+        leftButtonContainer.setOnClickListener(new TitleBackClickListener(this));
     }
 
     /**
@@ -88,7 +88,7 @@ public class TitleView extends FrameLayout {
         // new TextView, and leftText refers only to the latest one.
         leftButtonContainer.setVisibility(View.GONE);
 
-        RelativeLayout titleLayout = (RelativeLayout) findViewById(R.id.title_view_right_layout);
+        RelativeLayout titleLayout = (RelativeLayout) findViewById(R.id.ll_title_root);
         leftText = new TextView(context);
         RelativeLayout.LayoutParams leftLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -101,7 +101,7 @@ public class TitleView extends FrameLayout {
         leftText.setBackgroundColor(0);
         leftText.setText(context.getString(text));
 
-        leftText.setOnClickListener(new LeftTextClickListener(this));
+        leftText.setOnClickListener(new TitleFinishClickListener(this));
         titleLayout.addView(leftText);
     }
 
@@ -135,11 +135,11 @@ public class TitleView extends FrameLayout {
             int v = DensityUtils.dp2px(2, context);
             int h = DensityUtils.dp2px(12, context);
             albumText.setPadding(h, v, h, v);
-            albumText.setBackgroundResource(R.drawable.btn_green_title);
+            albumText.setBackgroundResource(R.drawable.bg_btn_titleview_album);
 
             albumText.setTextColor(ColorUtils.getColorListState(context, R.color.green, R.color.white));
             albumText.setOnClickListener(listener);
-            RelativeLayout titleLayout = (RelativeLayout) findViewById(R.id.title_view_right_layout);
+            RelativeLayout titleLayout = (RelativeLayout) findViewById(R.id.ll_title_root);
             titleLayout.addView(albumText);
             albumText.setId(R.id.btn_finish_album);
         }
@@ -179,10 +179,10 @@ public class TitleView extends FrameLayout {
         rightButton.setImageResource(upResid);
         // Both images go to the touch listener so the pressed and released states can be swapped.
         // The click listener is set separately.
-        rightButton.setOnTouchListener(new RightButtonTouchListener(this, downResid, upResid));
+        rightButton.setOnTouchListener(new TitleImageTouchListener(this, downResid, upResid));
         leftButtonContainer.setVisibility(visibility);
         rightButton.setOnClickListener(listener);
-        ((RelativeLayout) findViewById(R.id.title_view_layout)).addView(rightButton);
+        ((RelativeLayout) findViewById(R.id.title_root)).addView(rightButton);
     }
 
     /**
@@ -214,7 +214,7 @@ public class TitleView extends FrameLayout {
         rightText.setText(context.getString(text));
         leftButtonContainer.setVisibility(visibility);
         rightText.setOnClickListener(listener);
-        ((RelativeLayout) findViewById(R.id.title_view_right_layout)).addView(rightText);
+        ((RelativeLayout) findViewById(R.id.ll_title_root)).addView(rightText);
     }
 
     public void setRight_Clicked(boolean clickable) {
@@ -227,7 +227,7 @@ public class TitleView extends FrameLayout {
      * resource id.
      */
     public void setRootViewbg(int colorResid) {
-        findViewById(R.id.title_view_layout).setBackgroundColor(colorResid);
+        findViewById(R.id.title_root).setBackgroundColor(colorResid);
     }
 
     public void setTitleClick(OnClickListener listener) {

@@ -39,7 +39,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
     private XScrollCallback scrollListener;
 
 
-    private GridLoadMoreListener xListViewListener;
+    private LoadListener xListViewListener;
 
     public boolean refreshing = false;
     private boolean loadingMore;
@@ -131,8 +131,8 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
      * 通知滚动
      */
     public void invokeOnScrolling() {
-        if ((scrollListener instanceof GridScrollingListener)) {
-            GridScrollingListener l = (GridScrollingListener) scrollListener;
+        if ((scrollListener instanceof XListViewScrollListener)) {
+            XListViewScrollListener l = (XListViewScrollListener) scrollListener;
             l.onXScrolling(this);
         }
     }
@@ -259,7 +259,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
             loadingMore = false;
             footerView.show();
             footerView.setState(0);
-            GridFooterClickListener listener = new GridFooterClickListener(this);
+            GridRefreshClickListener listener = new GridRefreshClickListener(this);
             footerView.setOnClickListener(listener);
         }
     }
@@ -280,7 +280,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
         returnButton = view;
     }
 
-    public void setXListViewListener(GridLoadMoreListener xListViewListener) {
+    public void setXListViewListener(LoadListener xListViewListener) {
         this.xListViewListener = xListViewListener;
     }
 

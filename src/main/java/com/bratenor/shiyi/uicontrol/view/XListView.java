@@ -30,7 +30,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     int pullRefreshThreshold;
     private Scroller scroller;
     private OnScrollListener scrollListener;
-    public ListLoadMoreListener xListViewListener;
+    public LoadListener xListViewListener;
     private float lastY = -1.0F;
     RelativeLayout headerLayout;
     private XListViewHeader headerView;
@@ -57,12 +57,12 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     /**
-     * Only listeners that also implement ListScrollingListener receive onXScrolling. Plain
+     * Only listeners that also implement XGridScrollListener receive onXScrolling. Plain
      * OnScrollListeners get only the standard callbacks.
      */
     private void notifyXScrolling() {
-        if ((this.scrollListener instanceof ListScrollingListener)) {
-            ListScrollingListener l = (ListScrollingListener) this.scrollListener;
+        if ((this.scrollListener instanceof XGridScrollListener)) {
+            XGridScrollListener l = (XGridScrollListener) this.scrollListener;
             l.onXScrolling(this);
         }
     }
@@ -89,14 +89,14 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         super.setOnScrollListener(this);
 
         this.headerView = new XListViewHeader(context);
-        this.headerLayout = (RelativeLayout) this.headerView.findViewById(R.id.listview_header_layout);
+        this.headerLayout = (RelativeLayout) this.headerView.findViewById(R.id.xlistview_header_content);
         addHeaderView(this.headerView);
 
         this.footerView = new XListViewFooter(context);
         addFooterView(this.footerView);
 
         // Registered after addHeaderView so it runs once the header has been laid out.
-        this.headerView.getViewTreeObserver().addOnGlobalLayoutListener(new ListLayoutListener(this));
+        this.headerView.getViewTreeObserver().addOnGlobalLayoutListener(new XListViewLayoutListener(this));
     }
 
     /**
@@ -288,7 +288,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
             this.footerView.setState(0);
             // A tap on the footer is an alternative to pulling. Enabling also clears any stale
             // loadingMore flag.
-            ListFooterClickListener localListFooterClickListener = new ListFooterClickListener(this);
+            XListViewRefreshClickListener localListFooterClickListener = new XListViewRefreshClickListener(this);
             footerView.setOnClickListener(localListFooterClickListener);
         }
     }
@@ -301,7 +301,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
             headerLayout.setVisibility(View.VISIBLE);
     }
 
-    public void setXListViewListener(ListLoadMoreListener l) {
+    public void setXListViewListener(LoadListener l) {
         this.xListViewListener = l;
     }
 

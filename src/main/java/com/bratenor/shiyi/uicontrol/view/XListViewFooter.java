@@ -35,13 +35,13 @@ public class XListViewFooter extends LinearLayout {
 		this.context = context;
 		// Inflated with a null root, so the XML root's layout params are dropped; they are set
 		// explicitly after addView.
-		LinearLayout moreView = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.x_listview_footer,
+		LinearLayout moreView = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.xlistview_footer,
 				null);
 		addView(moreView);
 		moreView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-		contentView = moreView.findViewById(R.id.x_listview_footer_content);
-		loadingView = moreView.findViewById(R.id.x_listview_footer_loading);
-		hintView = (TextView) moreView.findViewById(R.id.x_listview_footer_hint_textview);
+		contentView = moreView.findViewById(R.id.xlistview_footer_content);
+		loadingView = moreView.findViewById(R.id.xlistview_footer_progressbar);
+		hintView = (TextView) moreView.findViewById(R.id.xlistview_footer_hint_textview);
 	}
 
 	public int getBottomMargin() {
@@ -95,15 +95,15 @@ public class XListViewFooter extends LinearLayout {
 		// to the normal hint.
 		if (state == 1) {
 			hintView.setVisibility(View.VISIBLE);
-			hintView.setText(R.string.x_listview_footer_refresh);
+			hintView.setText(R.string.xlistview_footer_hint_ready);
 		} else if (state == 2) {
 			loadingView.setVisibility(View.VISIBLE);
 		} else if (state == 3) {
 			hintView.setVisibility(View.VISIBLE);
-			hintView.setText(R.string.x_listview_footer_over);
+			hintView.setText(R.string.xlistview_footer_hint_over);
 		} else {
 			hintView.setVisibility(View.VISIBLE);
-			hintView.setText(R.string.x_listview_footer_hint_normal);
+			hintView.setText(R.string.xlistview_footer_hint_normal);
 		}
 	}
 

@@ -43,13 +43,13 @@ public class XListViewHeader extends RelativeLayout {
 		// The container starts at height 0, so the header stays hidden until setVisiableHeight
 		// grows it.
 		LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, 0);
-		container = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.x_listview_header, null);
+		container = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.xlistview_header, null);
 		addView(container, lp);
 		// 把自己放到Listview的最下面去
 		setGravity(Gravity.BOTTOM);
 
-		arrowView = (ImageView) findViewById(R.id.x_listview_header_arrow_imageview);
-		progressView = (ProgressBar) findViewById(R.id.x_listview_header_progress_bar);
+		arrowView = (ImageView) findViewById(R.id.xlistview_header_arrow);
+		progressView = (ProgressBar) findViewById(R.id.xlistview_header_progressbar);
 		// 初始化动画
 		rotateUpAnimation = new RotateAnimation(0.0f, -180.0f, Animation.RELATIVE_TO_SELF, 0.5f,
 				Animation.RELATIVE_TO_SELF, 0.5f);
