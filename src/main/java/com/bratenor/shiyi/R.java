@@ -409,7 +409,6 @@ public final class R {
 		public static final int publish_sizes = 0x7f0a0c01;
 		public static final int categoryLabels = 0x7f0a0900;
 		public static final int XWV_buy_type_spinner = 0x7f0a0a00;
-		public static final int categoryLabels = 0x7f0a0a02;
 		public static final int screen_category = 0x7f0a0a03;
 		public static final int searchTypes = 0x7f0a0a04;
 	}

@@ -1,9 +1,9 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 /**
- * Same two callbacks as RefreshLoadListener, but a separate type.
+ * Same two callbacks as RefreshLoadListener, and one of them, so either attaches to the lists.
  */
-public interface LoadListener {
+public interface LoadListener extends RefreshLoadListener {
     /*刷新方法*/
 	public void onRefresh();
     /*加载方法*/

@@ -1,7 +1,7 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 /**
- * Same two callbacks as LoadListener, but not interchangeable with it.
+ * Same two callbacks as LoadListener, which extends it; XListView and XGridView take this type.
  */
 public interface RefreshLoadListener {
 	//刷新

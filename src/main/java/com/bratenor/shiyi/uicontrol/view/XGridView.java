@@ -39,7 +39,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
     private XScrollCallback scrollListener;
 
 
-    private LoadListener xListViewListener;
+    private RefreshLoadListener xListViewListener;
 
     public boolean refreshing = false;
     private boolean loadingMore;
@@ -282,7 +282,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
         returnButton = view;
     }
 
-    public void setXListViewListener(LoadListener xListViewListener) {
+    public void setXListViewListener(RefreshLoadListener xListViewListener) {
         this.xListViewListener = xListViewListener;
     }
 

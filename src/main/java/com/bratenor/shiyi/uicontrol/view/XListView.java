@@ -30,7 +30,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     int pullRefreshThreshold;
     private Scroller scroller;
     private OnScrollListener scrollListener;
-    public LoadListener xListViewListener;
+    public RefreshLoadListener xListViewListener;
     private float lastY = -1.0F;
     RelativeLayout headerLayout;
     private XListViewHeader headerView;
@@ -303,7 +303,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
             headerLayout.setVisibility(View.VISIBLE);
     }
 
-    public void setXListViewListener(LoadListener l) {
+    public void setXListViewListener(RefreshLoadListener l) {
         this.xListViewListener = l;
     }
 
