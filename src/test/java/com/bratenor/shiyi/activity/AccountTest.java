@@ -1,0 +1,271 @@
+package com.bratenor.shiyi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.ViewFlipper;
+
+import com.alibaba.fastjson.JSONObject;
+import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.uicontrol.view.InputView;
+import com.bratenor.shiyi.uicontrol.view.LoginEditView;
+import com.bratenor.shiyi.utils.preference.PreferenceHelper;
+import com.umeng.update.UmengUpdateAgent;
+import com.umeng.update.UpdateResponse;
+
+import cn.jpush.android.api.JPushInterface;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+public class AccountTest extends AppTestBase {
+
+    @After
+    public void noUpdate() {
+        UmengUpdateAgent.response = null;
+    }
+
+    private static <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Waits until the activity starts the next screen, and returns that screen's class name. */
+    private static String next(Activity activity) {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        android.view.View view = activity.findViewById(id);
+        if (view instanceof LoginEditView) {
+            ((LoginEditView) view).editText.setText(text);
+        } else {
+            ((InputView) view).getEditText().setText(text);
+        }
+    }
+
+    private LoginActivity signIn(String mobile, String pwd) {
+        LoginActivity login = launch(LoginActivity.class);
+        type(login, R.id.login_EditViewPhone, mobile);
+        type(login, R.id.login_EditViewPwd, pwd);
+        login.findViewById(R.id.LoginEntry).performClick();
+        return login;
+    }
+
+    /** Signs the seeded user in on the server, as a saved login from an earlier run. */
+    private JSONObject signedIn(int userid) {
+        JSONObject user = server.find("users", "userid", userid);
+        user.put("token", "saved" + userid);
+        BaseApplication.token = "saved" + userid;
+        return user;
+    }
+
+    @Test
+    public void startWithoutSavedLoginReachesLogin() {
+        BootActivity boot = launch(BootActivity.class);
+
+        assertEquals(LoginActivity.class.getName(), next(boot));
+        assertTrue(boot.isFinishing());
+    }
+
+    @Test
+    public void signInWithSeededUserReachesMainAndSavesTheLogin() {
+        LoginActivity login = signIn("13800000002", "123456");
+
+        assertEquals(MainActivity.class.getName(), next(login));
+        String token = server.find("users", "userid", 2).getString("token");
+        assertEquals(token, PreferenceHelper.getStr(login, "token"));
+        assertEquals(token, BaseApplication.token);
+        assertEquals(2, PreferenceHelper.getInt(login, "UserId"));
+        assertEquals(2, PreferenceHelper.getInt(login, "UserType"));
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedAndTheUserStaysOnLogin() {
+        LoginActivity login = signIn("13800000001", "654321");
+
+        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(PreferenceHelper.getStr(login, "token"));
+    }
+
+    @Test
+    public void startWithSavedLoginIsCheckedByTheServerAndReachesMain() {
+        signedIn(1);
+        PreferenceHelper.save(RuntimeEnvironment.getApplication(), "token", "saved1");
+        BaseApplication.token = null;
+        BootActivity boot = launch(BootActivity.class);
+
+        assertEquals(MainActivity.class.getName(), next(boot));
+        assertEquals("saved1", BaseApplication.token);
+        assertEquals(1, BaseApplication.versionCode);
+        assertEquals(1, BaseApplication.pageSize);
+    }
+
+    @Test
+    public void unreachableServerAtStartFallsBackToTheSavedLogin() {
+        PreferenceHelper.save(RuntimeEnvironment.getApplication(), "token", "saved2");
+        PreferenceHelper.save(RuntimeEnvironment.getApplication(), "UserId", 2);
+        PreferenceHelper.save(RuntimeEnvironment.getApplication(), "UserType", 2);
+        BaseApplication.serverUrl = "http://127.0.0.1:1/";
+        BootActivity boot = launch(BootActivity.class);
+
+        assertEquals(MainActivity.class.getName(), next(boot));
+        assertEquals("saved2", BaseApplication.token);
+        assertEquals(2, BaseApplication.versionCode);
+        assertEquals(2, BaseApplication.pageSize);
+    }
+
+    @Test
+    public void updateDialogButtonsAndTheEndOfADownloadLeadOnToTheLoginCheck() {
+        UmengUpdateAgent.response = new UpdateResponse();
+        UmengUpdateAgent.response.hasUpdate = true;
+        BootActivity later = launch(BootActivity.class);
+        assertEquals(UmengUpdateAgent.response, UmengUpdateAgent.shown);
+        assertNull(shadowOf(later).getNextStartedActivity());
+        UmengUpdateAgent.dialogListener.onClick(7);
+        assertEquals(LoginActivity.class.getName(), next(later));
+
+        BootActivity update = launch(BootActivity.class);
+        UmengUpdateAgent.dialogListener.onClick(5);
+        UmengUpdateAgent.downloadListener.OnDownloadStart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(update).getNextStartedActivity());
+        UmengUpdateAgent.downloadListener.OnDownloadEnd(1, "app.apk");
+        assertEquals(LoginActivity.class.getName(), next(update));
+    }
+
+    @Test
+    public void registerANewPhoneThenSignInWithIt() {
+        RegisterActivity register = launch(RegisterActivity.class);
+        ViewFlipper steps = register.findViewById(R.id.vflipper_register);
+        type(register, R.id.login_EditViewPhone, "13900000009");
+        register.findViewById(R.id.SubmitMessage).performClick();
+        waitFor(() -> steps.getDisplayedChild() == 1);
+
+        type(register, R.id.register_code, server.find("codes", "mobile", "13900000009").getString("code"));
+        assertEquals(2, steps.getDisplayedChild());
+        type(register, R.id.login_EditViewPwd, "abcdef");
+        register.findViewById(R.id.btn_register_bottom_right).performClick();
+        waitFor(register::isFinishing);
+
+        assertEquals("abcdef", server.find("users", "mobile", "13900000009").getString("pwd"));
+        assertEquals(MainActivity.class.getName(), next(signIn("13900000009", "abcdef")));
+    }
+
+    @Test
+    public void aWrongCodeOrARegisteredPhoneIsRefused() {
+        RegisterActivity register = launch(RegisterActivity.class);
+        type(register, R.id.login_EditViewPhone, "13800000001");
+        register.findViewById(R.id.SubmitMessage).performClick();
+        waitFor(() -> register.submitButton.isEnabled());
+        assertEquals(0, ((ViewFlipper) register.findViewById(R.id.vflipper_register)).getDisplayedChild());
+
+        type(register, R.id.login_EditViewPhone, "13900000008");
+        register.findViewById(R.id.SubmitMessage).performClick();
+        waitFor(() -> server.find("codes", "mobile", "13900000008") != null);
+        String code = server.find("codes", "mobile", "13900000008").getString("code");
+        type(register, R.id.register_code, code.equals("000000") ? "111111" : "000000");
+        type(register, R.id.login_EditViewPwd, "abcdef");
+        register.findViewById(R.id.btn_register_bottom_right).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(server.find("users", "mobile", "13900000008"));
+    }
+
+    @Test
+    public void changeTheNickname() {
+        signedIn(1);
+        SystemSettingActivity settings = launch(SystemSettingActivity.class);
+        settings.findViewById(R.id.Modify_nick).performClick();
+        assertEquals(ModifyNickActivity.class.getName(), next(settings));
+
+        ModifyNickActivity nick = launch(ModifyNickActivity.class);
+        type(nick, R.id.new_nick, "新的昵称");
+        nick.findViewById(R.id.modify_nick_ok).performClick();
+        waitFor(nick::isFinishing);
+
+        assertEquals("新的昵称", server.find("users", "userid", 1).getString("nickname"));
+        assertEquals(nick.getString(R.string.nick_ok), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void changeThePasswordOnlyWithTheOldOneThenTheOldOneIsRefused() {
+        signedIn(1);
+        SystemSettingActivity settings = launch(SystemSettingActivity.class);
+        settings.findViewById(R.id.Modify_password).performClick();
+        assertEquals(ModifyPwdActivity.class.getName(), next(settings));
+
+        ModifyPwdActivity pwd = launch(ModifyPwdActivity.class);
+        type(pwd, R.id.original_password, "000000");
+        type(pwd, R.id.new_password, "abcdef");
+        type(pwd, R.id.new_password_again, "abcdef");
+        pwd.findViewById(R.id.modify_pwd_ok).performClick();
+        waitFor(() -> !pwd.progressDialog.isShowing());
+        assertTrue(!pwd.isFinishing());
+        assertEquals("123456", server.find("users", "userid", 1).getString("pwd"));
+
+        type(pwd, R.id.original_password, "123456");
+        pwd.findViewById(R.id.modify_pwd_ok).performClick();
+        waitFor(pwd::isFinishing);
+        assertEquals(pwd.getString(R.string.password_ok), ShadowToast.getTextOfLatestToast());
+
+        LoginActivity login = signIn("13800000001", "123456");
+        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void uploadAnAvatarTakenWithTheCamera() throws Exception {
+        signedIn(1);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        SystemSettingActivity settings = launch(SystemSettingActivity.class);
+        settings.findViewById(R.id.img_touxiang_button).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(settings).getNextStartedActivityForResult().intent;
+        File photo = new File(BaseApplication.cityName);
+        Files.copy(Paths.get("stubs/server/img/head.png"), photo.toPath());
+        int images = server.images.size();
+
+        shadowOf(settings).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> server.images.size() == images + 1);
+        waitFor(() -> !settings.progressDialog.isShowing());
+        assertNotEquals("img/head.png", server.find("users", "userid", 1).getString("headimg"));
+        assertTrue(server.find("users", "userid", 1).getString("headimg").startsWith(server.url() + "img/"));
+    }
+
+    @Test
+    public void logOutReturnsToLoginWithEveryScreenClosed() {
+        JSONObject user = signedIn(1);
+        PreferenceHelper.save(RuntimeEnvironment.getApplication(), "token", "saved1");
+        MainActivity main = launch(MainActivity.class);
+        SystemSettingActivity settings = launch(SystemSettingActivity.class);
+        settings.findViewById(R.id.exit_login).performClick();
+        waitFor(() -> !user.containsKey("token"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(LoginActivity.class.getName(), next(settings));
+        assertTrue(main.isFinishing());
+        assertTrue(settings.isFinishing());
+        assertNull(PreferenceHelper.getStr(settings, "token"));
+        assertEquals("", JPushInterface.alias);
+    }
+}
