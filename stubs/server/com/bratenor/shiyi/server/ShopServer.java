@@ -197,7 +197,7 @@ public class ShopServer {
         byte[] body = readAll(exchange.getRequestBody());
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (contentType.startsWith("multipart/form-data")) {
-            multipart(body, contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", ""), req);
+            multipart(body, contentType.substring(contentType.indexOf("boundary=") + 9).split(";")[0].replace("\"", ""), req);
         } else if (body.length > 0) {
             form(new String(body, StandardCharsets.UTF_8), req.params);
         }

@@ -25,7 +25,7 @@ public class MainActivity extends FrameActivity {
 		setContentView(R.layout.activity_main);
 		fragments[0] = new HomeFragment();
 		int[] ids = { R.id.ll_home, R.id.ll_commodity, R.id.ll_more };
-		int[] labels = { R.string.home_page, R.string.yishi_title, R.string.wode_page };
+		int[] labels = { R.string.home_page, R.string.yishi_page, R.string.wode_page };
 		for (int i = 0; i < tabs.length; i++) {
 			final int index = i;
 			tabs[i] = (HomeTabView) findViewById(ids[i]);

@@ -1,15 +1,20 @@
 package com.bratenor.shiyi.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.ViewFlipper;
 
 import com.alibaba.fastjson.JSONObject;
@@ -27,6 +32,7 @@ import cn.jpush.android.api.JPushInterface;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import org.junit.After;
@@ -233,22 +239,61 @@ public class AccountTest extends AppTestBase {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
+    /** The gallery: every picture it is asked for is the one file the test gives. */
+    public static class Gallery extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[] {path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
-    public void uploadAnAvatarTakenWithTheCamera() throws Exception {
+    public void uploadAnAvatarPickedFromTheGallery() throws Exception {
         signedIn(1);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File photo = File.createTempFile("photo", ".png");
+        Files.copy(Paths.get("stubs/server/img/head.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Gallery.path = photo.getPath();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         SystemSettingActivity settings = launch(SystemSettingActivity.class);
         settings.findViewById(R.id.img_touxiang_button).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent camera = shadowOf(settings).getNextStartedActivityForResult().intent;
-        File photo = new File(BaseApplication.cityName);
-        Files.copy(Paths.get("stubs/server/img/head.png"), photo.toPath());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
         int images = server.images.size();
 
-        shadowOf(settings).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(settings).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
         waitFor(() -> server.images.size() == images + 1);
         waitFor(() -> !settings.progressDialog.isShowing());
-        assertNotEquals("img/head.png", server.find("users", "userid", 1).getString("headimg"));
         assertTrue(server.find("users", "userid", 1).getString("headimg").startsWith(server.url() + "img/"));
     }
 
