@@ -184,6 +184,7 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static final int activity_album = 0x7f040a01;
 		public static final int present_use_record = 0x7f040a00;
 		public static final int abc_action_bar_title_item = 2130968576;
 		public static final int abc_action_bar_up_container = 2130968577;
@@ -1813,6 +1814,7 @@ public static final class mipmap {
  */
 public static final class string
 {
+    public static final int all_image = 0x7f060a01;
     public static final int text_unit = 0x7f060a00;
   /**
    * Fields are listed in ASCII name order, which is why the uppercase UM names come before every
