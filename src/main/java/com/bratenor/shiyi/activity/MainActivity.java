@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.fragment.HomeFragment;
+import com.bratenor.shiyi.fragment.MeFragment;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.uicontrol.view.HomeTabView;
 
@@ -24,6 +25,7 @@ public class MainActivity extends FrameActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		fragments[0] = new HomeFragment();
+		fragments[2] = new MeFragment();
 		int[] ids = { R.id.ll_home, R.id.ll_commodity, R.id.ll_more };
 		int[] labels = { R.string.home_page, R.string.yishi_page, R.string.wode_page };
 		for (int i = 0; i < tabs.length; i++) {

@@ -9,7 +9,7 @@ import com.bratenor.shiyi.adapter.PresentRecordAdapter;
 import com.bratenor.shiyi.entity.PresentEntity;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.framework.HttpRequest;
-import com.bratenor.shiyi.uicontrol.view.ListLoadMoreListener;
+import com.bratenor.shiyi.uicontrol.view.LoadListener;
 import com.bratenor.shiyi.uicontrol.view.XListView;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * 提现记录
  */
-public class PresentActivity extends FrameActivity implements ListLoadMoreListener {
+public class PresentActivity extends FrameActivity implements LoadListener {
 
 	View container;
 	XListView listView;

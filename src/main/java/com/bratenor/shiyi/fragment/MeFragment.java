@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.AccountActivity;
+import com.bratenor.shiyi.activity.SystemSettingActivity;
 import com.bratenor.shiyi.db.LocalCache;
 import com.bratenor.shiyi.entity.ComMsgBusEntity;
 import com.bratenor.shiyi.entity.MeDataBean;
@@ -107,6 +108,9 @@ public class MeFragment extends Fragment implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.my_wallet:
 			activity.startAct(AccountActivity.class);
+			break;
+		case R.id.Current_account:
+			activity.startAct(SystemSettingActivity.class);
 			break;
 		case R.id.Recommend_friend:
 			new SharePopup(activity, new LinearLayout(activity), ViewGroup.LayoutParams.MATCH_PARENT,
