@@ -25,20 +25,14 @@ final class WalletRoutes {
             data.put("nickname", user.getString("nickname"));
             String headimg = user.getString("headimg");
             data.put("headimg", headimg != null && headimg.startsWith("img/") ? s.url() + headimg : headimg);
-            int[] counts = new int[6];
+            data.put("wait", OrderRoutes.bought(s, user, 1).size());
+            data.put("delivery", OrderRoutes.bought(s, user, 2).size());
+            data.put("confirm", OrderRoutes.bought(s, user, 3).size());
+            data.put("back", OrderRoutes.bought(s, user, 5).size());
             int all = 0;
-            for (Object row : s.table("orders")) {
-                JSONObject order = (JSONObject) row;
-                if (user.getIntValue("userid") == order.getIntValue("buyerid")) {
-                    all++;
-                    int status = order.getIntValue("status");
-                    counts[status >= 1 && status <= 4 ? status : 5]++;
-                }
+            for (int status = 1; status <= 5; status++) {
+                all += OrderRoutes.bought(s, user, status).size();
             }
-            data.put("wait", counts[1]);
-            data.put("delivery", counts[2]);
-            data.put("confirm", counts[3]);
-            data.put("back", counts[5]);
             data.put("myorder", all);
             return ShopServer.ok(data);
         });

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.AccountActivity;
+import com.bratenor.shiyi.activity.MyOrdersActivity;
+import com.bratenor.shiyi.activity.ReturnedGoodsActivity;
 import com.bratenor.shiyi.activity.SystemSettingActivity;
 import com.bratenor.shiyi.db.LocalCache;
 import com.bratenor.shiyi.entity.ComMsgBusEntity;
@@ -108,6 +110,12 @@ public class MeFragment extends Fragment implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.my_wallet:
 			activity.startAct(AccountActivity.class);
+			break;
+		case R.id.Me_Check:
+			activity.startAct(MyOrdersActivity.class);
+			break;
+		case R.id.tv_to_retrun:
+			activity.startAct(ReturnedGoodsActivity.class);
 			break;
 		case R.id.Current_account:
 			activity.startAct(SystemSettingActivity.class);
