@@ -304,7 +304,7 @@ public class AccountTest extends AppTestBase {
         MainActivity main = launch(MainActivity.class);
         SystemSettingActivity settings = launch(SystemSettingActivity.class);
         settings.findViewById(R.id.exit_login).performClick();
-        waitFor(() -> !user.containsKey("token"));
+        waitFor(() -> settings.progressDialog != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         assertEquals(LoginActivity.class.getName(), next(settings));
@@ -312,5 +312,6 @@ public class AccountTest extends AppTestBase {
         assertTrue(settings.isFinishing());
         assertNull(PreferenceHelper.getStr(settings, "token"));
         assertEquals("", JPushInterface.alias);
+        assertTrue(!user.containsKey("token"));
     }
 }
