@@ -21,6 +21,9 @@ public class ApplyCueActivity extends FrameActivity implements View.OnClickListe
 
 	@Override
 	public void onClick(View v) {
+		if (v.getId() == R.id.OKApply) {
+			startAct(ApplyInputActivity.class);
+		}
 		finish();
 	}
 }

@@ -92,6 +92,7 @@ public class PublishActivity extends FrameActivity {
 		stockInput = (EditText) findViewById(R.id.input_stock);
 		weightInput = (EditText) findViewById(R.id.input_weight);
 		desInput = (EditText) findViewById(R.id.input_des);
+		AlbumSelection.selectedPhotos.clear();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.bratenor.shiyi.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -11,6 +12,8 @@ import android.widget.Toast;
 
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.activity.CManagementActivity;
+import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.db.LocalCache;
 import com.bratenor.shiyi.entity.HomeDataBean;
 import com.bratenor.shiyi.framework.HttpRequest;
@@ -85,6 +88,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
+		case R.id.CommodityManagement:
+			startActivity(new Intent(getActivity(), CManagementActivity.class));
+			break;
+		case R.id.AddGoods:
+			// 商家发布商品
+			if (BaseApplication.pageSize == 1) {
+				startActivity(new Intent(getActivity(), PublishActivity.class));
+			}
+			break;
 		default:
 			break;
 		}

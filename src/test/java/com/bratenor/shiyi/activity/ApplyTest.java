@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 
 public class ApplyTest extends AppTestBase {
 
@@ -40,6 +42,7 @@ public class ApplyTest extends AppTestBase {
     }
 
     private static String photo(String name) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File file = File.createTempFile(name, ".png");
         Files.write(file.toPath(), Files.readAllBytes(new File("stubs/server/img/goods1.png").toPath()));
         return file.getAbsolutePath();

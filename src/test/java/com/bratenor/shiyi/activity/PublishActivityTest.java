@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,11 +19,15 @@ import com.bratenor.shiyi.uicontrol.albums.AlbumActivity;
 import com.bratenor.shiyi.uicontrol.albums.AlbumSelection;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +54,8 @@ public class PublishActivityTest extends AppTestBase {
         assertEquals(AlbumActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(9, album.getIntExtra("MAX_Length", 0));
         for (int i = 0; i < count; i++) {
-            File file = File.createTempFile("goods", ".png");
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File file = File.createTempFile("goods", ".png");
             Files.write(file.toPath(), Files.readAllBytes(new File("stubs/server/img/goods1.png").toPath()));
             AlbumSelection.selectedPhotos.add(file.getAbsolutePath());
         }
@@ -82,7 +89,8 @@ public class PublishActivityTest extends AppTestBase {
         activity.listDialog.listView.performItemClick(null, 1, 1);
         activity.findViewById(R.id.input_size).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
-        activity.showProgress();
+        ((ViewGroup) activity.findViewById(R.id.ll_title_root)).getChildAt(
+                ((ViewGroup) activity.findViewById(R.id.ll_title_root)).getChildCount() - 1).performClick();
 
         waitFor(() -> activity.isFinishing());
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -97,6 +105,16 @@ public class PublishActivityTest extends AppTestBase {
         assertEquals(30, goods.getIntValue("totalnumber"));
         assertEquals(10.0, goods.getDoubleValue("scaleprice"), 0);
         assertEquals(2, goods.getJSONArray("imgurls").size());
+        assertEquals(goods.getIntValue("productid"), first("publish/list?token=token1&status=1"));
+        assertEquals(goods.getIntValue("productid"), first("goods/list?page=1"));
+    }
+
+    /** The first goods of a list the server gives the management and store screens. */
+    private int first(String path) throws Exception {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return JSONObject.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getJSONArray("data").getJSONObject(0).getIntValue("productid");
+        }
     }
 
     @Test

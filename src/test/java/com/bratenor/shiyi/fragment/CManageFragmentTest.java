@@ -39,6 +39,15 @@ public class CManageFragmentTest extends AppTestBase {
         return false;
     }
 
+    private static boolean shows(CManageFragment_Two page, int productid) {
+        for (int i = 0; i < page.adapter.getCount(); i++) {
+            if (((GoodsAttribute) page.adapter.getItem(i)).getProductid() == productid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void takingGoodsOffTheShelfMovesItToTheOtherTabAndOutOfTheStore() throws Exception {
         server.find("users", "userid", 1).put("token", "token1");
@@ -55,8 +64,8 @@ public class CManageFragmentTest extends AppTestBase {
 
         waitFor(() -> server.find("goods", "productid", first.getProductid()).getIntValue("status") == 2);
         CManageFragment_Two offShelf = (CManageFragment_Two) activity.getSupportFragmentManager().getFragments().get(1);
-        waitFor(() -> offShelf.adapter.getCount() > 0
-                && ((GoodsAttribute) offShelf.adapter.getItem(0)).getProductid() == first.getProductid());
+        waitFor(() -> shows(offShelf, first.getProductid()));
+        assertFalse(shows(forSale, first.getProductid()));
         assertFalse(lists(store(), first.getProductid()));
     }
 }

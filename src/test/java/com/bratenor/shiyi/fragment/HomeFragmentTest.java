@@ -9,7 +9,10 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSONObject;
 import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.ApplyCueActivity;
+import com.bratenor.shiyi.activity.CManagementActivity;
+import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.framework.FrameActivity;
 
 import java.time.Duration;
@@ -60,6 +63,18 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals("商家", home.arrowView.getText().toString());
         assertEquals("发布商品", home.publishButton.getText().toString());
         assertEquals(1280.5, BaseApplication.balance.doubleValue(), 0);
+    }
+
+    @Test
+    public void shortcutsOpenTheirScreens() {
+        FrameActivity activity = home(1);
+        HomeFragment home = fragment(activity);
+        waitFor(() -> home.arrowView.isClickable());
+
+        home.getView().findViewById(R.id.CommodityManagement).performClick();
+        assertEquals(CManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        home.publishButton.performClick();
+        assertEquals(PublishActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
