@@ -14,8 +14,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
-import com.bratenor.shiyi.fragment.HomeFragment;
-import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.uicontrol.albums.AlbumSelection;
 
 import java.io.File;
@@ -49,8 +47,7 @@ public class ApplyTest extends AppTestBase {
     }
 
     private Activity home() {
-        FrameActivity activity = Robolectric.setupActivity(FrameActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return activity;
     }

@@ -12,6 +12,7 @@ import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.ApplyCueActivity;
 import com.bratenor.shiyi.activity.CManagementActivity;
+import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.framework.FrameActivity;
 
@@ -23,20 +24,18 @@ import org.robolectric.shadows.ShadowToast;
 
 public class HomeFragmentTest extends AppTestBase {
 
-    /** Signs the user in as the boot screen does and shows the home tab. */
+    /** Signs the user in as the boot screen does and opens the main screen on its home tab. */
     private FrameActivity home(int userid) {
         JSONObject user = server.find("users", "userid", userid);
         user.put("token", "token" + userid);
         BaseApplication.token = "token" + userid;
         BaseApplication.versionCode = userid;
         BaseApplication.pageSize = user.getIntValue("usertype");
-        FrameActivity activity = Robolectric.setupActivity(FrameActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
-        return activity;
+        return Robolectric.setupActivity(MainActivity.class);
     }
 
     private static HomeFragment fragment(FrameActivity activity) {
-        return (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.framelayout);
     }
 
     private static JSONObject row(String json) {
