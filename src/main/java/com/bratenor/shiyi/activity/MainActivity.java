@@ -43,7 +43,7 @@ public class MainActivity extends FrameActivity {
 	}
 
 	/** 选中一个标签，显示它的页面，隐藏其他页面 */
-	void showTab(int index) {
+	public void showTab(int index) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		for (int i = 0; i < tabs.length; i++) {
 			tabs[i].setSelected(i == index);

@@ -13,6 +13,8 @@ import android.widget.Toast;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.CManagementActivity;
+import com.bratenor.shiyi.activity.MainActivity;
+import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.db.LocalCache;
 import com.bratenor.shiyi.entity.HomeDataBean;
@@ -88,6 +90,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
+		case R.id.OrderManagement:
+			startActivity(new Intent(getActivity(), OrderManagementActivity.class));
+			break;
 		case R.id.CommodityManagement:
 			startActivity(new Intent(getActivity(), CManagementActivity.class));
 			break;
@@ -95,6 +100,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 			// 商家发布商品
 			if (BaseApplication.pageSize == 1) {
 				startActivity(new Intent(getActivity(), PublishActivity.class));
+			} else {
+				// 分销浏览商品
+				((MainActivity) getActivity()).showTab(1);
 			}
 			break;
 		default:

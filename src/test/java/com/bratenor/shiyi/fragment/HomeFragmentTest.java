@@ -1,6 +1,7 @@
 package com.bratenor.shiyi.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.ApplyCueActivity;
 import com.bratenor.shiyi.activity.CManagementActivity;
 import com.bratenor.shiyi.activity.MainActivity;
+import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.framework.FrameActivity;
 
@@ -70,6 +72,8 @@ public class HomeFragmentTest extends AppTestBase {
         HomeFragment home = fragment(activity);
         waitFor(() -> home.arrowView.isClickable());
 
+        home.getView().findViewById(R.id.OrderManagement).performClick();
+        assertEquals(OrderManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         home.getView().findViewById(R.id.CommodityManagement).performClick();
         assertEquals(CManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         home.publishButton.performClick();
@@ -78,10 +82,13 @@ public class HomeFragmentTest extends AppTestBase {
 
     @Test
     public void distributorGetsTheBrowseButton() {
-        HomeFragment home = fragment(home(2));
+        FrameActivity activity = home(2);
+        HomeFragment home = fragment(activity);
 
         waitFor(() -> home.arrowView.getText().toString().equals("分销"));
         assertEquals("浏览商品", home.publishButton.getText().toString());
+        home.publishButton.performClick();
+        assertTrue(activity.findViewById(R.id.ll_commodity).isSelected());
     }
 
     @Test
