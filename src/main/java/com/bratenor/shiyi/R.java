@@ -1031,6 +1031,7 @@ public static final class id {
     public static final int bank_grid = 0x7f0d0084;
     public static final int bank_person_name = 0x7f0d012f;
     public static final int bank_text = 0x7f0d018e;
+    public static final int base_chart_view = 0x7f0d1000;
     public static final int beforeDescendants = 0x7f0d0051;
     public static final int beginning = 0x7f0d001a;
     public static final int blocksDescendants = 0x7f0d0052;

@@ -46,7 +46,7 @@ public class StatisticsFragment_One extends Fragment {
         listView = (XListView) view.findViewById(R.id.lv_statistic);
         View head = inflater.inflate(R.layout.listview_head_staistic_left, listView, false);
         chartLayout = (StatisticsChartLLayout) head.findViewById(R.id.ll_chart_statist);
-        chartView = (BaseChartView) head.findViewById(R.id.linechart);
+        chartView = (BaseChartView) head.findViewById(R.id.base_chart_view);
         listView.addHeaderView(head);
         listView.setPullRefreshEnable(false);
         listView.setPullLoadEnable(false);
@@ -76,7 +76,7 @@ public class StatisticsFragment_One extends Fragment {
     void showStats(TjfkeBean statsBean) {
         chartLayout.updateWidget(statsBean.getPV() + "", statsBean.getUV() + "",
                 getString(R.string.tongji_liulancishu), getString(R.string.tongji_fangkerenshu));
-        chartView.setChartData(sevenDays(), statsBean.getPvs(), statsBean.getUvs());
+        chartView.setChartData(sevenDays(), statsBean.getPvs());
     }
 
     /** token 和页码 */

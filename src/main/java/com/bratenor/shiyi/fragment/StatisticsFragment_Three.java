@@ -41,7 +41,7 @@ public class StatisticsFragment_Three extends Fragment {
         loadMoreList = (XListView) view.findViewById(R.id.lv_statistic);
         View head = inflater.inflate(R.layout.statistics_fg3_income, loadMoreList, false);
         priceText = (TextView) head.findViewById(R.id.tv_left_num);
-        chartView = (BaseChartView) head.findViewById(R.id.linechart);
+        chartView = (BaseChartView) head.findViewById(R.id.base_chart_view);
         loadMoreList.addHeaderView(head);
         loadMoreList.setPullRefreshEnable(false);
         loadMoreList.setPullLoadEnable(false);

@@ -42,7 +42,7 @@ public class StatisticsFragment_Two extends Fragment implements LoadListener {
         listView = (XListView) view.findViewById(R.id.lv_statistic);
         View head = inflater.inflate(R.layout.listview_head_staistic_right, listView, false);
         chartLayout = (StatisticsChartRLayout) head.findViewById(R.id.ll_chart_statist);
-        chartView = (BaseChartView) head.findViewById(R.id.linechart);
+        chartView = (BaseChartView) head.findViewById(R.id.base_chart_view);
         listView.addHeaderView(head);
         listView.setPullRefreshEnable(false);
         listView.setPullLoadEnable(false);
@@ -80,7 +80,7 @@ public class StatisticsFragment_Two extends Fragment implements LoadListener {
 
     void showBean(TjddanBean statsBean) {
         chartLayout.updateWidget(statsBean.getPayNum() + "", statsBean.getSendNum() + "", "7天付款(件)", "7天发货(件)");
-        chartView.setChartData(StatisticsFragment_One.sevenDays(), statsBean.getPnums(), statsBean.getSnums());
+        chartView.setChartData(StatisticsFragment_One.sevenDays(), statsBean.getPnums());
     }
 
     @Override

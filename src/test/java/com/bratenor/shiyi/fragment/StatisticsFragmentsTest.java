@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,13 +24,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 public class StatisticsFragmentsTest extends AppTestBase {
 
@@ -44,8 +47,36 @@ public class StatisticsFragmentsTest extends AppTestBase {
                 goods.add((JSONObject) o);
             }
         }
+        new Handler(Looper.getMainLooper()).post(TICK);
         activity = Robolectric.buildActivity(StatisticsChartActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * The pull header's scroll reposts itself until its time is up, and idle() keeps the clock
+     * still: while other tasks wait, this moves the clock 10 ms and queues itself again.
+     */
+    private static final Runnable TICK = new Runnable() {
+        @Override
+        public void run() {
+            if (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0) {
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 10);
+                new Handler(Looper.getMainLooper()).post(this);
+            }
+        }
+    };
+
+    /** Like waitFor, with the clock moving while tasks wait. */
+    private static void settle(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            new Handler(Looper.getMainLooper()).post(TICK);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
+            LockSupport.parkNanos(20_000_000);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -98,8 +129,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
     @Test
     public void visitorsPageShowsTheWeeksVisitsAndRanksGoodsByVisitors() {
         StatisticsFragment_One one = page(StatisticsFragment_One.class);
-        waitFor(() -> one.adapter.getCount() > 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        settle(() -> one.adapter.getCount() > 1);
 
         Set<Object> visitors = new HashSet<>();
         int pv = 0;
@@ -127,8 +157,9 @@ public class StatisticsFragmentsTest extends AppTestBase {
         // the next page of the ranking, then the end
         ListAdapter all = one.listView.getAdapter();
         all.getView(all.getCount() - 1, null, one.listView).performClick();
-        waitFor(() -> one.adapter.getCount() == goods.size() + 1);
-        assertTrue(shows(one.getView(), activity.getString(R.string.xlistview_footer_hint_over)));
+        settle(() -> one.adapter.getCount() == goods.size() + 1);
+        assertTrue(shows(all.getView(all.getCount() - 1, null, one.listView),
+                activity.getString(R.string.xlistview_footer_hint_over)));
     }
 
     @Test
@@ -138,7 +169,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertEquals(0, two.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_second).performClick();
-        waitFor(() -> two.adapter.getCount() > 1);
+        settle(() -> two.adapter.getCount() > 1);
         Map<Integer, List<JSONObject>> orders = lastWeek("orders");
         int pieces = 0;
         String top = null;
@@ -161,7 +192,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertEquals(0, three.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_third).performClick();
-        waitFor(() -> three.adapter.getCount() > 1);
+        settle(() -> three.adapter.getCount() > 1);
         assertTrue(shows(three.getView(), "￥" + Math.round(income * 100) / 100.0));
     }
 }
