@@ -16,6 +16,7 @@ import com.bratenor.shiyi.activity.CManagementActivity;
 import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
+import com.bratenor.shiyi.activity.StatisticsChartActivity;
 import com.bratenor.shiyi.db.LocalCache;
 import com.bratenor.shiyi.entity.HomeDataBean;
 import com.bratenor.shiyi.framework.HttpRequest;
@@ -95,6 +96,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 			break;
 		case R.id.CommodityManagement:
 			startActivity(new Intent(getActivity(), CManagementActivity.class));
+			break;
+		case R.id.DataStatistics:
+			startActivity(new Intent(getActivity(), StatisticsChartActivity.class));
 			break;
 		case R.id.AddGoods:
 			// 商家发布商品

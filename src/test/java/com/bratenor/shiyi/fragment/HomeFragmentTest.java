@@ -16,6 +16,7 @@ import com.bratenor.shiyi.activity.CManagementActivity;
 import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
+import com.bratenor.shiyi.activity.StatisticsChartActivity;
 import com.bratenor.shiyi.framework.FrameActivity;
 
 import java.time.Duration;
@@ -76,6 +77,8 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals(OrderManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         home.getView().findViewById(R.id.CommodityManagement).performClick();
         assertEquals(CManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        home.getView().findViewById(R.id.DataStatistics).performClick();
+        assertEquals(StatisticsChartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         home.publishButton.performClick();
         assertEquals(PublishActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
