@@ -8,6 +8,7 @@ import android.view.View;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.fragment.HomeFragment;
 import com.bratenor.shiyi.fragment.MeFragment;
+import com.bratenor.shiyi.fragment.StoreFragment;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.uicontrol.view.HomeTabView;
 
@@ -17,7 +18,7 @@ import com.bratenor.shiyi.uicontrol.view.HomeTabView;
 public class MainActivity extends FrameActivity {
 
 	HomeTabView[] tabs = new HomeTabView[3];
-	/** 每个标签的页面，没有页面的标签留空 */
+	/** 每个标签的页面 */
 	Fragment[] fragments = new Fragment[3];
 
 	@Override
@@ -25,6 +26,7 @@ public class MainActivity extends FrameActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		fragments[0] = new HomeFragment();
+		fragments[1] = new StoreFragment();
 		fragments[2] = new MeFragment();
 		int[] ids = { R.id.ll_home, R.id.ll_commodity, R.id.ll_more };
 		int[] labels = { R.string.home_page, R.string.yishi_page, R.string.wode_page };

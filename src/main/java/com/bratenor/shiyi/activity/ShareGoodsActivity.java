@@ -25,6 +25,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -90,10 +91,14 @@ public class ShareGoodsActivity extends FrameActivity implements View.OnClickLis
                 HttpRequest.bean(this, "goods/share", params, GoodShareBean.class, new ShareGoodsShareCallback(this));
                 break;
             case R.id.save_material:
-                for (ImageBean image : adapter.getData()) {
-                    PhotoStorage.savePhotoToSDCard(cachedFile(image).getPath(), this);
+                try {
+                    for (ImageBean image : adapter.getData()) {
+                        PhotoStorage.savePhotoToSDCard(cachedFile(image).getPath(), this);
+                    }
+                    showToast(getString(R.string.saved_look_pic));
+                } catch (IOException e) {
+                    showToast(e.getMessage());
                 }
-                showToast(getString(R.string.saved_look_pic));
                 break;
         }
     }

@@ -10,12 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.fragment.StoreFragment;
+import com.bratenor.shiyi.fragment.StoreFragmentTest;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.uicontrol.view.XGridView;
 
@@ -29,13 +31,16 @@ public class GoodsScreensTest extends AppTestBase {
 
     @Test
     public void cardOpensDetailsAndPictureOpensBrowserAtItsIndex() {
+        server.find("users", "userid", 1).put("token", "t1");
+        BaseApplication.token = "t1";
         FrameActivity main = Robolectric.buildActivity(FrameActivity.class).setup().get();
         StoreFragment store = new StoreFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
-        waitFor(() -> store.getView() != null && ((XGridView) store.getView().findViewById(R.id.MerchandiseGridView)).getAdapter().getCount() > 16);
+        // 16 goods in 8 rows of two, and the footer
+        StoreFragmentTest.settle(() -> store.getView() != null && ((XGridView) store.getView().findViewById(R.id.MerchandiseGridView)).getAdapter().getCount() == 9);
         XGridView grid = (XGridView) store.getView().findViewById(R.id.MerchandiseGridView);
         // newest first: 20 普洱茶饼, 19 纯棉袜子五双装, 18 真皮钱包
-        grid.getAdapter().getView(2, null, grid).performClick();
+        ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -48,7 +53,8 @@ public class GoodsScreensTest extends AppTestBase {
 
         details.poster.setCurrentItem(1);
         assertEquals("2/3", details.tipText.getText().toString());
-        details.poster.getChildAt(0).performClick();
+        // pages 0, 1 and 2 are built, in that order; the second is the one shown
+        details.poster.getChildAt(1).performClick();
         Intent zoom = shadowOf(details).getNextStartedActivity();
         ImageBrowserActivity browser = Robolectric.buildActivity(ImageBrowserActivity.class, zoom).setup().get();
         assertEquals(1, browser.pager.getCurrentItem());
@@ -63,7 +69,9 @@ public class GoodsScreensTest extends AppTestBase {
         Intent intent = new Intent().putExtra("productid", 2).putExtra("detail", "弹力修身直筒");
         ShareGoodsActivity share = Robolectric.buildActivity(ShareGoodsActivity.class, intent).setup().get();
         waitFor(() -> share.images.size() == 2 && share.loadedCount == 2);
-        TextView selectAll = share.titleView.findViewById(R.id.title_view_right_layout);
+        ViewGroup titleRoot = share.titleView.findViewById(R.id.ll_title_root);
+        TextView selectAll = (TextView) titleRoot.getChildAt(titleRoot.getChildCount() - 1);
+        assertEquals("全选", selectAll.getText().toString());
         selectAll.performClick();
         assertEquals("反选", selectAll.getText().toString());
         assertEquals(2, share.adapter.getData().size());
@@ -83,7 +91,8 @@ public class GoodsScreensTest extends AppTestBase {
     }
 
     @Test
-    public void shareWithoutSignInStartsNothing() {
+    public void shareWithAnUnknownTokenStartsNothing() {
+        BaseApplication.token = "expired";
         Intent intent = new Intent().putExtra("productid", 2).putExtra("detail", "弹力修身直筒");
         ShareGoodsActivity share = Robolectric.buildActivity(ShareGoodsActivity.class, intent).setup().get();
         waitFor(() -> share.loadedCount == 2);

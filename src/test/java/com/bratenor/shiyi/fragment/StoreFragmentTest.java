@@ -2,23 +2,32 @@ package com.bratenor.shiyi.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
 import com.bratenor.shiyi.AppTestBase;
+import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.entity.GoodsAttribute;
 import com.bratenor.shiyi.framework.FrameActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The goods tab: paging, sort, filter, search and its history. */
 public class StoreFragmentTest extends AppTestBase {
@@ -27,11 +36,35 @@ public class StoreFragmentTest extends AppTestBase {
     StoreFragment fragment;
 
     @Before
-    public void openStore() {
+    public void signIn() {
+        server.find("users", "userid", 1).put("token", "t1");
+        BaseApplication.token = "t1";
+    }
+
+    private void openStore() {
         activity = Robolectric.buildActivity(FrameActivity.class).setup().get();
         fragment = new StoreFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        waitFor(() -> fragment.goodsAdapter.getCount() > 0);
+        settle(() -> fragment.goodsAdapter.getCount() > 0);
+    }
+
+    /**
+     * Like waitFor, but runs the main looper one task at a time and moves the clock 10 ms a task:
+     * the pull header's scroll reposts itself until its time is up, so a plain idle() never ends.
+     * Returns when the condition holds and nothing is queued any more.
+     */
+    public static void settle(BooleanSupplier condition) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() || looper.getNextScheduledTaskTime().toMillis() != 0) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
+            SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 10);
+            if (looper.getNextScheduledTaskTime().toMillis() != 0) {
+                looper.runOneTask();
+            } else {
+                LockSupport.parkNanos(10_000_000);
+            }
+        }
     }
 
     private List<String> shownNames() {
@@ -46,21 +79,32 @@ public class StoreFragmentTest extends AppTestBase {
     private void reloadBy(Runnable click) {
         fragment.goodsAdapter.Refresh(new ArrayList<>());
         click.run();
-        waitFor(() -> fragment.goodsAdapter.getCount() > 0);
+        settle(() -> fragment.goodsAdapter.getCount() > 0);
     }
 
     @Test
-    public void showsSixteenThenLoadsTheRestAndStops() {
+    public void goodsTabShowsSixteenThenLoadsTheRestAndStops() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.ll_commodity).performClick();
+        settle(() -> {
+            for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+                if (shown instanceof StoreFragment) {
+                    fragment = (StoreFragment) shown;
+                }
+            }
+            return fragment != null && fragment.goodsAdapter.getCount() > 0;
+        });
         assertEquals(16, fragment.goodsAdapter.getCount());
         assertEquals("普洱茶饼", shownNames().get(0));
         fragment.goodsListView.footerView.performClick();
-        waitFor(() -> fragment.goodsAdapter.getCount() == 20);
+        settle(() -> fragment.goodsAdapter.getCount() == 20);
         assertEquals(activity.getString(R.string.xlistview_footer_hint_over),
                 ((android.widget.TextView) fragment.goodsListView.footerView.findViewById(R.id.xlistview_footer_hint_textview)).getText().toString());
     }
 
     @Test
     public void sortFilterAndSearchShowWhatTheServerSelected() {
+        openStore();
         activity.findViewById(R.id.SortClickShow).performClick();
         assertEquals(View.VISIBLE, fragment.sortView.getVisibility());
         ListView sortList = (ListView) fragment.sortView.getChildAt(0);
@@ -84,6 +128,7 @@ public class StoreFragmentTest extends AppTestBase {
 
     @Test
     public void searchHistoryKeepsTheKeywordAndClears() {
+        openStore();
         activity.findViewById(R.id.SearchClickShow).performClick();
         ((EditText) fragment.searchView.findViewById(R.id.SearchEditText)).setText("蜂蜜");
         reloadBy(() -> fragment.searchView.findViewById(R.id.SearchMClick).performClick());
