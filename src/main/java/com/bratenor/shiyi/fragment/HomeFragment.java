@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.CManagementActivity;
+import com.bratenor.shiyi.activity.ClientManageActivity;
 import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
@@ -99,6 +100,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 			break;
 		case R.id.DataStatistics:
 			startActivity(new Intent(getActivity(), StatisticsChartActivity.class));
+			break;
+		case R.id.CustomerManagement:
+			startActivity(new Intent(getActivity(), ClientManageActivity.class));
 			break;
 		case R.id.AddGoods:
 			// 商家发布商品

@@ -13,6 +13,7 @@ import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.ApplyCueActivity;
 import com.bratenor.shiyi.activity.CManagementActivity;
+import com.bratenor.shiyi.activity.ClientManageActivity;
 import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
@@ -79,6 +80,8 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals(CManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         home.getView().findViewById(R.id.DataStatistics).performClick();
         assertEquals(StatisticsChartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        home.getView().findViewById(R.id.CustomerManagement).performClick();
+        assertEquals(ClientManageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         home.publishButton.performClick();
         assertEquals(PublishActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
