@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 public class GoodsScreensTest extends AppTestBase {
 
     @Test
-    public void cardOpensDetailsAndPictureOpensBrowserAtItsIndex() {
+    public void cardOpensDetailsOrSharingAndPictureOpensBrowserAtItsIndex() {
         server.find("users", "userid", 1).put("token", "t1");
         BaseApplication.token = "t1";
         FrameActivity main = Robolectric.buildActivity(FrameActivity.class).setup().get();
@@ -40,7 +40,12 @@ public class GoodsScreensTest extends AppTestBase {
         StoreFragmentTest.settle(() -> store.getView() != null && ((XGridView) store.getView().findViewById(R.id.MerchandiseGridView)).getAdapter().getCount() == 9);
         XGridView grid = (XGridView) store.getView().findViewById(R.id.MerchandiseGridView);
         // newest first: 20 普洱茶饼, 19 纯棉袜子五双装, 18 真皮钱包
-        ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0).performClick();
+        View card = ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0);
+        card.findViewById(R.id.MSButton).performClick();
+        Intent share = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShareGoodsActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals(18, share.getIntExtra("productid", 0));
+        card.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), opened.getComponent().getClassName());
 
