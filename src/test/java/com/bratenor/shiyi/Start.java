@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bratenor.shiyi.server.ShopServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,10 +63,10 @@ public class Start {
         return follow(Robolectric.buildActivity(type, intent).setup().get());
     }
 
-    /** Lets the main looper run for two quiet seconds; the next screen opened is launched in turn. */
+    /** Lets the main looper and its clock run for two quiet seconds; the next screen opened is launched in turn. */
     private static Activity follow(Activity activity) throws Exception {
         for (long quietSince = System.currentTimeMillis(); System.currentTimeMillis() - quietSince < 2000; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return settle(next);
