@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import com.bratenor.shiyi.server.ShopServer;
 
+import de.greenrobot.event.EventBus;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -22,6 +25,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // screens of earlier tests stay registered with the default bus: each test gets a new one
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = ShopServer.start();
         BaseApplication.serverUrl = server.url();
         BaseApplication.token = null;

@@ -14,7 +14,7 @@ import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.AccountActivity;
 import com.bratenor.shiyi.activity.MyOrdersActivity;
-import com.bratenor.shiyi.activity.ReturnedGoodsActivity;
+import com.bratenor.shiyi.activity.ReturnGoodsActivity;
 import com.bratenor.shiyi.activity.SystemSettingActivity;
 import com.bratenor.shiyi.db.LocalCache;
 import com.bratenor.shiyi.entity.ComMsgBusEntity;
@@ -115,7 +115,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
 			activity.startAct(MyOrdersActivity.class);
 			break;
 		case R.id.tv_to_retrun:
-			activity.startAct(ReturnedGoodsActivity.class);
+			activity.startAct(ReturnGoodsActivity.class);
 			break;
 		case R.id.Current_account:
 			activity.startAct(SystemSettingActivity.class);

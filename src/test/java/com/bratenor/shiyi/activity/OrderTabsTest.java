@@ -24,7 +24,6 @@ import com.bratenor.shiyi.entity.OrderDetailsBean;
 import com.bratenor.shiyi.server.ShopServer;
 import com.bratenor.shiyi.uicontrol.view.XListView;
 
-import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,6 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,16 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The seller's order tabs and the buyer's: each lists the server's orders in its state, 16 a page. */
 public class OrderTabsTest extends AppTestBase {
-
-    /** The tabs screen of the test, which the event bus holds until the screen is destroyed. */
-    private Activity tabs;
-
-    @After
-    public void leaveTabs() {
-        if (tabs != null) {
-            EventBus.getDefault().unregister(tabs);
-        }
-    }
 
     static void signIn(ShopServer server, int userid) {
         server.find("users", "userid", userid).put("token", "tok" + userid);
@@ -132,7 +120,6 @@ public class OrderTabsTest extends AppTestBase {
     public void sellerShipsFromTheToShipTab() {
         signIn(server, 1);
         OrderManagementActivity tabs = Robolectric.buildActivity(OrderManagementActivity.class).setup().get();
-        this.tabs = tabs;
         List<Integer> toShip = orders(server, 0, 1);
         assertEquals(18, toShip.size());
         XListView list = showsRows(page(tabs.fragments[0]), toShip.subList(0, 16));
@@ -167,7 +154,6 @@ public class OrderTabsTest extends AppTestBase {
     public void buyerTabsOfferTheActionsOfTheirState() {
         signIn(server, 2);
         MyOrdersActivity tabs = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
-        this.tabs = tabs;
         XListView list = showsRows(page(tabs.fragments[0]), orders(server, 2, 1));
         View row = rows(list).getView(0, null, list);
         assertEquals("退款", text(row, R.id.tv_itemt_order_stauts));

@@ -15,7 +15,7 @@ import com.bratenor.shiyi.activity.AccountActivity;
 import com.bratenor.shiyi.activity.MainActivity;
 import com.bratenor.shiyi.activity.ModifyNickActivity;
 import com.bratenor.shiyi.activity.MyOrdersActivity;
-import com.bratenor.shiyi.activity.ReturnedGoodsActivity;
+import com.bratenor.shiyi.activity.ReturnGoodsActivity;
 import com.bratenor.shiyi.activity.SystemSettingActivity;
 import com.bratenor.shiyi.uicontrol.view.InputView;
 
@@ -61,7 +61,7 @@ public class MeFragmentTest extends AppTestBase {
     public void entriesOpenTheirScreens() {
         open(R.id.my_wallet, AccountActivity.class);
         open(R.id.Me_Check, MyOrdersActivity.class);
-        open(R.id.tv_to_retrun, ReturnedGoodsActivity.class);
+        open(R.id.tv_to_retrun, ReturnGoodsActivity.class);
         main.findViewById(R.id.Recommend_friend).performClick();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
