@@ -76,32 +76,6 @@ public class OrderTabsTest extends AppTestBase {
     static String footerText(XListView list) {
         return ((TextView) footer(list).findViewById(R.id.xlistview_footer_hint_textview)).getText().toString();
     }
-
-    /**
-     * Like waitFor, with the clock moving 10 ms a step: the pull header's scroll reposts itself
-     * until its time is up, which idle() at a still clock never reaches (a task past due shows as
-     * due now). Returns once the condition holds and nothing is due in the next step.
-     */
-    static void settle(BooleanSupplier condition) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            for (int step = 0; step < 10; step++) {
-                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 10);
-                for (int n = 0; n < 50 && looper.getNextScheduledTaskTime().toMillis() != 0
-                        && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); n++) {
-                    looper.runOneTask();
-                }
-            }
-            long next = looper.getNextScheduledTaskTime().toMillis();
-            if (condition.getAsBoolean() && (next == 0 || next > SystemClock.uptimeMillis() + 10)) {
-                return;
-            }
-            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
-            LockSupport.parkNanos(20_000_000);
-        }
-    }
-
     static XListView showsRows(Supplier<XListView> list, List<Integer> expected) {
         settle(() -> list.get() != null && ids(list.get()).equals(expected));
         return list.get();

@@ -66,7 +66,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
     };
 
     /** Like waitFor, with the clock moving while tasks wait. */
-    private static void settle(BooleanSupplier condition) {
+    private static void tickUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             new Handler(Looper.getMainLooper()).post(TICK);
@@ -129,7 +129,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
     @Test
     public void visitorsPageShowsTheWeeksVisitsAndRanksGoodsByVisitors() {
         StatisticsFragment_One one = page(StatisticsFragment_One.class);
-        settle(() -> one.adapter.getCount() > 1);
+        tickUntil(() -> one.adapter.getCount() > 1);
 
         Set<Object> visitors = new HashSet<>();
         int pv = 0;
@@ -157,7 +157,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         // the next page of the ranking, then the end
         ListAdapter all = one.listView.getAdapter();
         all.getView(all.getCount() - 1, null, one.listView).performClick();
-        settle(() -> one.adapter.getCount() == goods.size() + 1);
+        tickUntil(() -> one.adapter.getCount() == goods.size() + 1);
         assertTrue(shows(all.getView(all.getCount() - 1, null, one.listView),
                 activity.getString(R.string.xlistview_footer_hint_over)));
     }
@@ -169,7 +169,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertEquals(0, two.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_second).performClick();
-        settle(() -> two.adapter.getCount() > 1);
+        tickUntil(() -> two.adapter.getCount() > 1);
         Map<Integer, List<JSONObject>> orders = lastWeek("orders");
         int pieces = 0;
         String top = null;
@@ -192,7 +192,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertEquals(0, three.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_third).performClick();
-        settle(() -> three.adapter.getCount() > 1);
+        tickUntil(() -> three.adapter.getCount() > 1);
         assertTrue(shows(three.getView(), "￥" + Math.round(income * 100) / 100.0));
     }
 }

@@ -47,26 +47,6 @@ public class StoreFragmentTest extends AppTestBase {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle(() -> fragment.goodsAdapter.getCount() > 0);
     }
-
-    /**
-     * Like waitFor, but runs the main looper one task at a time and moves the clock 10 ms a task:
-     * the pull header's scroll reposts itself until its time is up, so a plain idle() never ends.
-     * Returns when the condition holds and nothing is queued any more.
-     */
-    public static void settle(BooleanSupplier condition) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() || looper.getNextScheduledTaskTime().toMillis() != 0) {
-            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
-            SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 10);
-            if (looper.getNextScheduledTaskTime().toMillis() != 0) {
-                looper.runOneTask();
-            } else {
-                LockSupport.parkNanos(10_000_000);
-            }
-        }
-    }
-
     private List<String> shownNames() {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < fragment.goodsAdapter.getCount(); i++) {
