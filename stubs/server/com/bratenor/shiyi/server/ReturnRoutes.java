@@ -31,8 +31,11 @@ final class ReturnRoutes {
             if (order.getIntValue("status") == 1) {
                 return ShopServer.fail("209", "订单还未发货,请申请退款");
             }
+            int number = req.intParam("number", order.getIntValue("number"));
             JSONObject reply = OrderRoutes.back(order, req.param("reason"));
-            order.put("number", req.intParam("number", order.getIntValue("number")));
+            if ("200".equals(reply.getString("code"))) {
+                order.put("number", number);
+            }
             return reply;
         });
         // 退款: the order's money back, with the reason

@@ -27,6 +27,7 @@ class ReturnedGoodsResponseCallback implements ListResponseCallback<OrderDetails
         } else {
             activity.orders.addAll(bena);
             activity.pageNum++;
+            activity.listView.stopLoadMore();
         }
         activity.orderAdapter.refreshDatas(activity.orders);
         if (bena.size() < 16) {
