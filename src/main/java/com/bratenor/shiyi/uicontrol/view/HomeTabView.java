@@ -37,7 +37,7 @@ public class HomeTabView extends FrameLayout {
 		// sp.
 		labelView.setTextSize(t.getInt(1, 14));
 		try {
-			// The colour list is parsed from the XML resource at index 2, defaulting to tabcolor.
+			// The colour list is parsed from the XML resource at index 2, defaulting to home_tab_text_color.
 			// If parsing fails, the label keeps the colour from its layout.
 			labelView.setTextColor(ColorStateList.createFromXml(
 					getResources(), getResources().getXml(

@@ -112,7 +112,7 @@ public class TitleView extends FrameLayout {
      * @param listener 点击监听器
      */
     public void setLeftButtonToText(int text, OnClickListener listener) {
-        // Replaces the LeftTextClickListener attached by the one-argument overload.
+        // Replaces the TitleFinishClickListener attached by the one-argument overload.
         setLeftButtonToText(text);
         leftText.setOnClickListener(listener);
     }
