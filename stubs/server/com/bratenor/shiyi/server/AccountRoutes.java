@@ -69,6 +69,10 @@ final class AccountRoutes {
             user.put("apply", "none");
             user.put("nickname", mobile);
             user.put("headimg", "");
+            // an empty wallet, as the seeded users have (the withdrawal compares with kincome)
+            for (String field : new String[] {"kincome", "zincome", "fincome", "wincome"}) {
+                user.put(field, 0);
+            }
             s.table("users").add(user);
             return ShopServer.ok(null);
         });
