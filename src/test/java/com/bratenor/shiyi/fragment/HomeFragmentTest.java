@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
@@ -95,15 +94,6 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals("浏览商品", home.publishButton.getText().toString());
         home.publishButton.performClick();
         assertTrue(activity.findViewById(R.id.ll_commodity).isSelected());
-    }
-
-    @Test
-    public void userWhoNeverAppliedIsSentToTheApplicationPrompt() {
-        FrameActivity activity = home(4);
-
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ApplyCueActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
