@@ -7,9 +7,12 @@ import android.widget.TextView;
 
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.adapter.PagerAdapterByFragment;
+import com.bratenor.shiyi.entity.event.PubActEvent;
 import com.bratenor.shiyi.fragment.CManageFragment_Two;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.uicontrol.view.TitleView;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * 商品管理：出售中、已下架两页，发布商品
@@ -36,6 +39,18 @@ public class CManagementActivity extends FrameActivity implements View.OnClickLi
 		viewPager.setAdapter(new PagerAdapterByFragment(getSupportFragmentManager(), pages));
 		viewPager.addOnPageChangeListener(this);
 		onPageSelected(0);
+		EventBus.getDefault().register(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
+	}
+
+	/** 发布商品之后重新加载 */
+	public void onEventMainThread(PubActEvent event) {
+		reload();
 	}
 
 	@Override

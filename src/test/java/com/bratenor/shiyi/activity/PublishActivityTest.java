@@ -14,9 +14,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.entity.GoodsAttribute;
 import com.bratenor.shiyi.entity.PublishAddPic;
 import com.bratenor.shiyi.uicontrol.albums.AlbumActivity;
 import com.bratenor.shiyi.uicontrol.albums.AlbumSelection;
+import com.bratenor.shiyi.uicontrol.view.XListView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -76,6 +78,9 @@ public class PublishActivityTest extends AppTestBase {
 
     @Test
     public void publishingStoresTheGoodsWithItsPicturesAndFields() throws Exception {
+        CManagementActivity management = Robolectric.buildActivity(CManagementActivity.class).setup().get();
+        XListView forSale = (XListView) management.getSupportFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.list_cm_one);
         pickPhotos(2);
         type(R.id.input_productname, "亚麻衬衫");
         type(R.id.input_price, "100");
@@ -107,6 +112,8 @@ public class PublishActivityTest extends AppTestBase {
         assertEquals(2, goods.getJSONArray("imgurls").size());
         assertEquals(goods.getIntValue("productid"), first("publish/list?token=token1&status=1"));
         assertEquals(goods.getIntValue("productid"), first("goods/list?page=1"));
+        waitFor(() -> forSale.getAdapter().getCount() > 0
+                && "亚麻衬衫".equals(((GoodsAttribute) forSale.getAdapter().getItem(1)).getProname()));
     }
 
     /** The first goods of a list the server gives the management and store screens. */
