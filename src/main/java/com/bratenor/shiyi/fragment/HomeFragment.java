@@ -31,90 +31,90 @@ import java.util.Map;
  */
 public class HomeFragment extends Fragment implements View.OnClickListener {
 
-	TextView arrowView;
-	ImageView modeIcon;
-	TextView publishButton;
-	RunningTextView runningText;
-	TextView incomeText;
-	TextView uvText;
-	TextView pnumText;
+    TextView arrowView;
+    ImageView modeIcon;
+    TextView publishButton;
+    RunningTextView runningText;
+    TextView incomeText;
+    TextView uvText;
+    TextView pnumText;
 
-	@Override
-	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_home, container, false);
-		arrowView = (TextView) view.findViewById(R.id.user_arrow);
-		modeIcon = (ImageView) view.findViewById(R.id.home_label);
-		publishButton = (TextView) view.findViewById(R.id.AddGoods);
-		runningText = (RunningTextView) view.findViewById(R.id.AvailableQuotaText);
-		incomeText = (TextView) view.findViewById(R.id.AccIncomeNum);
-		uvText = (TextView) view.findViewById(R.id.Aweekofvisitorsnums);
-		pnumText = (TextView) view.findViewById(R.id.Weekordernums);
-		publishButton.setOnClickListener(this);
-		view.findViewById(R.id.OrderManagement).setOnClickListener(this);
-		view.findViewById(R.id.DataStatistics).setOnClickListener(this);
-		view.findViewById(R.id.CustomerManagement).setOnClickListener(this);
-		view.findViewById(R.id.CommodityManagement).setOnClickListener(this);
-		getData(true);
-		return view;
-	}
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        arrowView = (TextView) view.findViewById(R.id.user_arrow);
+        modeIcon = (ImageView) view.findViewById(R.id.home_label);
+        publishButton = (TextView) view.findViewById(R.id.AddGoods);
+        runningText = (RunningTextView) view.findViewById(R.id.AvailableQuotaText);
+        incomeText = (TextView) view.findViewById(R.id.AccIncomeNum);
+        uvText = (TextView) view.findViewById(R.id.Aweekofvisitorsnums);
+        pnumText = (TextView) view.findViewById(R.id.Weekordernums);
+        publishButton.setOnClickListener(this);
+        view.findViewById(R.id.OrderManagement).setOnClickListener(this);
+        view.findViewById(R.id.DataStatistics).setOnClickListener(this);
+        view.findViewById(R.id.CustomerManagement).setOnClickListener(this);
+        view.findViewById(R.id.CommodityManagement).setOnClickListener(this);
+        getData(true);
+        return view;
+    }
 
-	/** 请求首页数据，refresh 时按申请状态打开申请或审核页面 */
-	void getData(boolean refresh) {
-		arrowView.setClickable(false);
-		Map<String, String> params = new HashMap<String, String>();
-		params.put("token", BaseApplication.token);
-		HttpRequest.post(getActivity(), "home/index", params,
-				new HomeDataResponseListener(this, refresh, new LocalCache(), "home"), new HomeErrorListener(this));
-	}
+    /** 请求首页数据，refresh 时按申请状态打开申请或审核页面 */
+    void getData(boolean refresh) {
+        arrowView.setClickable(false);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("token", BaseApplication.token);
+        HttpRequest.post(getActivity(), "home/index", params,
+                new HomeDataResponseListener(this, refresh, new LocalCache(), "home"), new HomeErrorListener(this));
+    }
 
-	/** 按用户类型显示商家或分销的标签和按钮 */
-	void switchMode(HomeDataBean bean, boolean refresh) {
-		if (BaseApplication.pageSize == 1) {
-			arrowView.setText(bean.getMerchant());
-			modeIcon.setImageResource(R.drawable.jybtn_store_nor);
-			publishButton.setText("发布商品");
-		} else {
-			arrowView.setText(bean.getDistribution());
-			modeIcon.setImageResource(R.drawable.jybtn_collocation_nor);
-			publishButton.setText("浏览商品");
-		}
-	}
+    /** 按用户类型显示商家或分销的标签和按钮 */
+    void switchMode(HomeDataBean bean, boolean refresh) {
+        if (BaseApplication.pageSize == 1) {
+            arrowView.setText(bean.getMerchant());
+            modeIcon.setImageResource(R.drawable.jybtn_store_nor);
+            publishButton.setText("发布商品");
+        } else {
+            arrowView.setText(bean.getDistribution());
+            modeIcon.setImageResource(R.drawable.jybtn_collocation_nor);
+            publishButton.setText("浏览商品");
+        }
+    }
 
-	/** 金额位数多时缩小字号 */
-	void setOKQuotanumTextSize(String quota) {
-		runningText.setTextSize(quota.length() > 8 ? 28 : 40);
-	}
+    /** 金额位数多时缩小字号 */
+    void setOKQuotanumTextSize(String quota) {
+        runningText.setTextSize(quota.length() > 8 ? 28 : 40);
+    }
 
-	void showToast(String message) {
-		Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
-	}
+    void showToast(String message) {
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+    }
 
-	@Override
-	public void onClick(View v) {
-		switch (v.getId()) {
-		case R.id.OrderManagement:
-			startActivity(new Intent(getActivity(), OrderManagementActivity.class));
-			break;
-		case R.id.CommodityManagement:
-			startActivity(new Intent(getActivity(), CManagementActivity.class));
-			break;
-		case R.id.DataStatistics:
-			startActivity(new Intent(getActivity(), StatisticsChartActivity.class));
-			break;
-		case R.id.CustomerManagement:
-			startActivity(new Intent(getActivity(), ClientManageActivity.class));
-			break;
-		case R.id.AddGoods:
-			// 商家发布商品
-			if (BaseApplication.pageSize == 1) {
-				startActivity(new Intent(getActivity(), PublishActivity.class));
-			} else {
-				// 分销浏览商品
-				((MainActivity) getActivity()).showTab(1);
-			}
-			break;
-		default:
-			break;
-		}
-	}
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+        case R.id.OrderManagement:
+            startActivity(new Intent(getActivity(), OrderManagementActivity.class));
+            break;
+        case R.id.CommodityManagement:
+            startActivity(new Intent(getActivity(), CManagementActivity.class));
+            break;
+        case R.id.DataStatistics:
+            startActivity(new Intent(getActivity(), StatisticsChartActivity.class));
+            break;
+        case R.id.CustomerManagement:
+            startActivity(new Intent(getActivity(), ClientManageActivity.class));
+            break;
+        case R.id.AddGoods:
+            // 商家发布商品
+            if (BaseApplication.pageSize == 1) {
+                startActivity(new Intent(getActivity(), PublishActivity.class));
+            } else {
+                // 分销浏览商品
+                ((MainActivity) getActivity()).showTab(1);
+            }
+            break;
+        default:
+            break;
+        }
+    }
 }
