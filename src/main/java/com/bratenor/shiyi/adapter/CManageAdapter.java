@@ -32,9 +32,13 @@ public class CManageAdapter extends BaseAdapter implements View.OnClickListener 
 		this.fragment = fragment;
 	}
 
-	/** 换成这一页的商品 */
+	/** 刷新时换成这一页的商品，加载更多时接在后面 */
 	public void setDatas(List<GoodsAttribute> goods, int dataMode) {
-		this.goods = goods;
+		if (fragment.pageNum > 1) {
+			this.goods.addAll(goods);
+		} else {
+			this.goods = goods;
+		}
 		this.dataMode = dataMode;
 		notifyDataSetChanged();
 	}

@@ -32,7 +32,7 @@ public class CManageFragment_Two extends Fragment implements LoadListener {
     int dataMode;
     XListView listView;
     View emptyView;
-    private int pageNum = 1;
+    public int pageNum = 1;
 
     public static CManageFragment_Two newInstance(int dataMode) {
         CManageFragment_Two fragment = new CManageFragment_Two();

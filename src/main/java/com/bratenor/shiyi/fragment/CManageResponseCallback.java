@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Both paths call setDatas with the same arguments, so each page replaces what the adapter shows.
+ * Both paths call setDatas: a refresh replaces what the adapter shows, a further page adds to it.
  */
 class CManageResponseCallback implements ListResponseCallback<GoodsAttribute> {
     private final CManageFragment_Two fragment;

@@ -42,6 +42,7 @@ class PayOrderResponseCallback implements ListResponseCallback<OrderDetailsBean>
             fragment.orders.addAll(detailsBeans);
             // pageNum advances only after a load-more page arrives.
             fragment.pageNum++;
+            fragment.listView.stopLoadMore();
         }
         fragment.adapter.refreshDatas(fragment.orders);
         // Fewer than 16 orders ends loading.

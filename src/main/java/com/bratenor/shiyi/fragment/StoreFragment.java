@@ -130,6 +130,7 @@ public class StoreFragment extends Fragment implements RefreshLoadListener, View
     @Override
     public void onRefresh() {
         pageNum = 1;
+        goodsListView.setLoadFooterEnable(true);
         loadGoods(true);
     }
 
@@ -163,6 +164,7 @@ public class StoreFragment extends Fragment implements RefreshLoadListener, View
         if (refresh) {
             refreshLayout.refreshComplete();
         } else {
+            pageNum--;
             goodsListView.stopLoadMore();
         }
     }

@@ -127,8 +127,20 @@ public class OrderTabsTest extends AppTestBase {
     @Test
     public void buyerTabsOfferTheActionsOfTheirState() {
         signIn(server, 2);
+        // 32 orders waiting to ship: the footer's page is full, and the footer can load again
+        JSONObject order = server.find("orders", "orderid", orders(server, 2, 1).get(0));
+        for (int i = 1; i <= 19; i++) {
+            JSONObject copy = (JSONObject) order.clone();
+            copy.put("orderid", 1000 + i);
+            server.table("orders").add(copy);
+        }
         MyOrdersActivity tabs = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
-        XListView list = showsRows(page(tabs.fragments[0]), orders(server, 2, 1));
+        List<Integer> toShip = orders(server, 2, 1);
+        XListView list = showsRows(page(tabs.fragments[0]), toShip.subList(0, 16));
+        footer(list).performClick();
+        showsRows(page(tabs.fragments[0]), toShip);
+        assertFalse(list.isLoadMore());
+        assertEquals(tabs.getString(R.string.xlistview_footer_hint_normal), footerText(list));
         View row = rows(list).getView(0, null, list);
         assertEquals("退款", text(row, R.id.tv_itemt_order_stauts));
         assertEquals(server.find("orders", "orderid", ids(list).get(0)).getString("number"),

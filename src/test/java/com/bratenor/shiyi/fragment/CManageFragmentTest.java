@@ -55,6 +55,10 @@ public class CManageFragmentTest extends AppTestBase {
         CManagementActivity activity = Robolectric.setupActivity(CManagementActivity.class);
         CManageFragment_Two forSale = (CManageFragment_Two) activity.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> forSale.adapter.getCount() > 0);
+        // 20 goods for sale: a page of 16, and the footer adds the other 4
+        assertEquals(16, forSale.adapter.getCount());
+        forSale.listView.getAdapter().getView(forSale.listView.getAdapter().getCount() - 1, null, forSale.listView).performClick();
+        waitFor(() -> forSale.adapter.getCount() == 20);
         GoodsAttribute first = (GoodsAttribute) forSale.adapter.getItem(0);
         TextView name = (TextView) forSale.adapter.getView(0, null, forSale.listView).findViewById(R.id.GoodsName);
         assertEquals(first.getProname(), name.getText().toString());

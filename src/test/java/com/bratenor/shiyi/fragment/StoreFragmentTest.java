@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -80,6 +81,29 @@ public class StoreFragmentTest extends AppTestBase {
         settle(() -> fragment.goodsAdapter.getCount() == 20);
         assertEquals(activity.getString(R.string.xlistview_footer_hint_over),
                 ((android.widget.TextView) fragment.goodsListView.footerView.findViewById(R.id.xlistview_footer_hint_textview)).getText().toString());
+
+        // a list sorted anew loads more again; a page that failed is asked for again
+        activity.findViewById(R.id.SortClickShow).performClick();
+        ListView sortList = (ListView) fragment.sortView.getChildAt(0);
+        reloadBy(() -> sortList.performItemClick(null, 1, 1));
+        assertEquals(16, fragment.goodsAdapter.getCount());
+        BaseApplication.serverUrl = server.url() + "gone/";
+        fragment.goodsListView.footerView.performClick();
+        View hint = fragment.goodsListView.footerView.findViewById(R.id.xlistview_footer_hint_textview);
+        settle(() -> hint.getVisibility() == View.VISIBLE);
+        BaseApplication.serverUrl = server.url();
+        pullUp();
+        settle(() -> fragment.goodsAdapter.getCount() == 20);
+    }
+
+    /** A finger dragged up from the bottom of the grid, and let go. */
+    private void pullUp() {
+        long now = SystemClock.uptimeMillis();
+        fragment.goodsListView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int y = 380; y >= -3000; y -= 20) {
+            fragment.goodsListView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        fragment.goodsListView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, -3000, 0));
     }
 
     @Test
