@@ -44,8 +44,19 @@ public class MainActivity extends FrameActivity {
 		showTab(0);
 	}
 
+	/** 回到主界面时首页重新取数据 */
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		((HomeFragment) fragments[0]).getData(false);
+	}
+
 	/** 选中一个标签，显示它的页面，隐藏其他页面 */
 	public void showTab(int index) {
+		// 回到首页标签时重新取数据
+		if (index == 0 && fragments[0].isHidden()) {
+			((HomeFragment) fragments[0]).getData(false);
+		}
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		for (int i = 0; i < tabs.length; i++) {
 			tabs[i].setSelected(i == index);

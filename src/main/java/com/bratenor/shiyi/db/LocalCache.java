@@ -20,4 +20,8 @@ public class LocalCache extends DBEntity {
 	public void setResult(String result) {
 		this.result = result;
 	}
+
+	public String getResult() {
+		return result;
+	}
 }

@@ -62,4 +62,14 @@ public class MeCacheBusiness extends OrmLiteSqliteOpenHelper {
 		}
 	}
 
+	/** 按 key 取缓存的返回，没有时为 null */
+	public String getResult(String key) {
+		try {
+			LocalCache cache = cacheDao().queryForId(key);
+			return cache == null ? null : cache.getResult();
+		} catch (SQLException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
 }

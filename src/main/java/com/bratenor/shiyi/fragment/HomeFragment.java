@@ -19,9 +19,13 @@ import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.activity.StatisticsChartActivity;
 import com.bratenor.shiyi.db.LocalCache;
+import com.bratenor.shiyi.db.MeCacheBusiness;
 import com.bratenor.shiyi.entity.HomeDataBean;
 import com.bratenor.shiyi.framework.HttpRequest;
 import com.bratenor.shiyi.uicontrol.view.RunningTextView;
+import com.bratenor.shiyi.utils.CryptoUtils;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,13 +62,21 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
-    /** 请求首页数据，refresh 时按申请状态打开申请或审核页面 */
-    void getData(boolean refresh) {
+    /** 先显示缓存的数据，再请求首页数据，refresh 时按申请状态打开申请或审核页面 */
+    public void getData(boolean refresh) {
+        HomeDataResponseListener listener = new HomeDataResponseListener(this, refresh, new LocalCache(), "home");
+        String cached = MeCacheBusiness.getInstance(getActivity()).getResult(
+                CryptoUtils.Md5Utils.md5("home" + BaseApplication.versionCode + "_" + BaseApplication.pageSize));
+        if (cached != null) {
+            Map<String, String> reply = new HashMap<String, String>();
+            reply.put("code", "200");
+            reply.put("data", cached);
+            listener.onResponse(new JSONObject(reply));
+        }
         arrowView.setClickable(false);
         Map<String, String> params = new HashMap<String, String>();
         params.put("token", BaseApplication.token);
-        HttpRequest.post(getActivity(), "home/index", params,
-                new HomeDataResponseListener(this, refresh, new LocalCache(), "home"), new HomeErrorListener(this));
+        HttpRequest.post(getActivity(), "home/index", params, listener, new HomeErrorListener(this));
     }
 
     /** 按用户类型显示商家或分销的标签和按钮 */

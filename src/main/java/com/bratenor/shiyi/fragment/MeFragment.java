@@ -17,12 +17,14 @@ import com.bratenor.shiyi.activity.MyOrdersActivity;
 import com.bratenor.shiyi.activity.ReturnGoodsActivity;
 import com.bratenor.shiyi.activity.SystemSettingActivity;
 import com.bratenor.shiyi.db.LocalCache;
+import com.bratenor.shiyi.db.MeCacheBusiness;
 import com.bratenor.shiyi.entity.ComMsgBusEntity;
 import com.bratenor.shiyi.entity.MeDataBean;
 import com.bratenor.shiyi.entity.event.MeFgEvent;
 import com.bratenor.shiyi.framework.FrameActivity;
 import com.bratenor.shiyi.framework.HttpRequest;
 import com.bratenor.shiyi.popup.SharePopup;
+import com.bratenor.shiyi.utils.JsonUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.HashMap;
@@ -77,6 +79,10 @@ public class MeFragment extends Fragment implements View.OnClickListener {
     private void loadData() {
         LocalCache cache = new LocalCache();
         cache.setKey("me" + BaseApplication.versionCode);
+        String cached = MeCacheBusiness.getInstance(getActivity()).getResult("me" + BaseApplication.versionCode);
+        if (cached != null) {
+            bindData(JsonUtils.getBean(cached, MeDataBean.class));
+        }
         Map<String, String> params = new HashMap<String, String>();
         params.put("token", BaseApplication.token);
         HttpRequest.bean(getActivity(), "my/medata", params, MeDataBean.class, new MeDataCallback(this, cache));

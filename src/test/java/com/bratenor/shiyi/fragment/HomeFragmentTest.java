@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bratenor.shiyi.AppTestBase;
@@ -14,6 +15,7 @@ import com.bratenor.shiyi.activity.ApplyCueActivity;
 import com.bratenor.shiyi.activity.CManagementActivity;
 import com.bratenor.shiyi.activity.ClientManageActivity;
 import com.bratenor.shiyi.activity.MainActivity;
+import com.bratenor.shiyi.activity.MoneyReflectActivity;
 import com.bratenor.shiyi.activity.OrderManagementActivity;
 import com.bratenor.shiyi.activity.PublishActivity;
 import com.bratenor.shiyi.activity.StatisticsChartActivity;
@@ -23,18 +25,37 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeFragmentTest extends AppTestBase {
 
-    /** Signs the user in as the boot screen does and opens the main screen on its home tab. */
     private FrameActivity home(int userid) {
+        return main(userid).get();
+    }
+
+    /** Signs the user in as the boot screen does and opens the main screen on its home tab. */
+    private ActivityController<MainActivity> main(int userid) {
         JSONObject user = server.find("users", "userid", userid);
         user.put("token", "token" + userid);
         BaseApplication.token = "token" + userid;
         BaseApplication.versionCode = userid;
         BaseApplication.pageSize = user.getIntValue("usertype");
-        return Robolectric.setupActivity(MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The withdrawable amount once the reply has come and the counter has run up to it. */
+    private static String balance(HomeFragment home) {
+        waitFor(() -> home.arrowView.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return home.runningText.getText().toString();
+    }
+
+    private static void withdraw(String amount) {
+        MoneyReflectActivity reflect = Robolectric.setupActivity(MoneyReflectActivity.class);
+        ((EditText) reflect.findViewById(R.id.just_take)).setText(amount);
+        reflect.findViewById(R.id.withdrawals_ok).performClick();
+        waitFor(reflect::isFinishing);
     }
 
     private static HomeFragment fragment(FrameActivity activity) {
@@ -65,6 +86,37 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals("商家", home.arrowView.getText().toString());
         assertEquals("发布商品", home.publishButton.getText().toString());
         assertEquals(1280.5, BaseApplication.balance.doubleValue(), 0);
+    }
+
+    @Test
+    public void lastFiguresShowWhenTheServerCannotBeReached() {
+        HomeFragment first = fragment(home(1));
+        assertEquals("\uffe51280.5", balance(first));
+        server.stop();
+
+        // started again with the saved login
+        HomeFragment home = fragment(home(1));
+        assertEquals("\uffe51280.5", balance(home));
+        assertEquals(first.incomeText.getText().toString(), home.incomeText.getText().toString());
+        assertEquals(first.uvText.getText().toString(), home.uvText.getText().toString());
+        assertEquals(first.pnumText.getText().toString(), home.pnumText.getText().toString());
+    }
+
+    @Test
+    public void homeShowsTheNewBalanceOnComingBackAfterWithdrawals() {
+        ActivityController<MainActivity> main = main(1);
+        HomeFragment home = fragment(main.get());
+        assertEquals("\uffe51280.5", balance(home));
+        main.get().findViewById(R.id.ll_more).performClick();
+
+        main.pause().stop();
+        withdraw("200");
+        main.restart().resume();
+        assertEquals("\uffe51080.5", balance(home));
+
+        withdraw("80.5");
+        main.get().findViewById(R.id.ll_home).performClick();
+        assertEquals("\uffe51000", balance(home));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.bratenor.shiyi.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,6 +56,18 @@ public class MeFragmentTest extends AppTestBase {
         nick.findViewById(R.id.modify_nick_ok).performClick();
         waitFor(nick::isFinishing);
         assertEquals("新昵称", text(main, R.id.MENameText));
+    }
+
+    @Test
+    public void lastNicknameAndCountersShowWhenTheServerCannotBeReached() {
+        server.stop();
+        // started again with the saved login
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_more).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("二号分销", text(main, R.id.MENameText));
+        assertEquals("待发货 13", text(main, R.id.me_wait));
+        assertEquals("我的买单 25", text(main, R.id.Me_Check));
     }
 
     @Test
