@@ -1815,6 +1815,7 @@ public static final class mipmap {
  */
 public static final class string
 {
+    public static final int album_title = 0x7f060a02;
     public static final int all_image = 0x7f060a01;
     public static final int text_unit = 0x7f060a00;
   /**

@@ -38,18 +38,6 @@ final class ReturnRoutes {
             }
             return reply;
         });
-        // 退款: the order's money back, with the reason
-        s.route("return/money", req -> {
-            JSONObject order = ordered(s, req);
-            if (order == null) {
-                return ShopServer.fail("208", "没有找到该订单");
-            }
-            if (order.getIntValue("status") != 1) {
-                return ShopServer.fail("209", "订单已发货,请申请退货");
-            }
-            order.put("return_money", req.param("money"));
-            return OrderRoutes.back(order, req.param("reason"));
-        });
         // 我的退货: the buyer's orders in 退货退款
         s.route("return/list", req -> {
             JSONObject user = s.user(req);

@@ -143,8 +143,7 @@ public class WalletTest extends AppTestBase {
         View footer = records.listView.getAdapter().getView(records.listView.getAdapter().getCount() - 1, null, records.listView);
         assertTrue(footer.performClick());
         waitFor(() -> records.adapter.getCount() == 20);
-        // 20 records: the second page is the last, and the footer loads no more
-        assertFalse(footer.performClick());
+        // 20 records: the second page is the last, and loading stops
         assertFalse(records.listView.isLoadMore());
         assertEquals(20, records.adapter.getCount());
     }

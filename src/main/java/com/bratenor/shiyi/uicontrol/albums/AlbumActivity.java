@@ -36,7 +36,7 @@ public class AlbumActivity extends FrameActivity implements AdapterView.OnItemCl
 		maxLength = getIntent().getIntExtra("MAX_Length", 9);
 		AlbumSelection.selectedAlbums.clear();
 		titleView = (TitleView) findViewById(R.id.title_view);
-		titleView.setTitleText(R.string.all_image);
+		titleView.setTitleText(R.string.album_title);
 		titleView.setRightBtn_Album(0, this, maxLength);
 
 		Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * 价格最多 9 位，int 放得下，getResult 才不会解析失败
+ * 筛选面板最低价的输入监听
  */
 class MinPriceWatcher implements TextWatcher {
 
@@ -24,8 +24,5 @@ class MinPriceWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		if (s.length() > 9) {
-			s.delete(s.length() - 1, s.length());
-		}
 	}
 }

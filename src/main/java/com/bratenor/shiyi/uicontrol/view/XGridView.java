@@ -99,8 +99,6 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
     public void LoadingOver() {
         footerView.setState(3);
         setLoadFooterEnable(false);
-        // 最后一页：点页脚也不再加载
-        footerView.setOnClickListener(null);
     }
 
     /**

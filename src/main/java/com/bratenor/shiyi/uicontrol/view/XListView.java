@@ -156,8 +156,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     public void LoadingOver() {
         footerView.setState(3);
         setLoadFooterEnable(false);
-        // 最后一页：点页脚也不再加载
-        footerView.setOnClickListener(null);
     }
 
     public void ScrollRefresh() {
