@@ -80,6 +80,7 @@ public class ApplyInputActivity extends FrameActivity implements View.OnClickLis
 		case R.id.idcard_pictop:
 		case R.id.idcard_picbuttom:
 			AlbumSelection.selectedAlbums.clear();
+			AlbumSelection.selectedPhotos.clear();
 			Bundle bundle = new Bundle();
 			bundle.putInt("MAX_Length", 2);
 			startAct(AlbumActivity.class, bundle);

@@ -78,7 +78,7 @@ public class ReturnGoodsActivity extends FrameActivity implements View.OnClickLi
 	@Override
 	public void successResponse(PostResult bean) {
 		dismissProgressDialog();
-		showToast("退货申请已提交");
+		showToast(getString(R.string.alert_tuihuo_shenhe));
 		startAct(ReturnedGoodsActivity.class);
 		finish();
 	}

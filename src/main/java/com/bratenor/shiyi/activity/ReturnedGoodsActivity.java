@@ -31,7 +31,7 @@ public class ReturnedGoodsActivity extends FrameActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.ptr_root_lv);
+		setContentView(R.layout.activity_return_list);
 		refreshLayout = (PtrFrameLayout) findViewById(R.id.ptr_refresh_layout);
 		listView = (XListView) findViewById(R.id.lv_statistic);
 		listView.setPullRefreshEnable(false);

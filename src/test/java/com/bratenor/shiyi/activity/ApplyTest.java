@@ -10,14 +10,20 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.uicontrol.albums.AlbumActivity;
 import com.bratenor.shiyi.uicontrol.albums.AlbumSelection;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,6 +50,13 @@ public class ApplyTest extends AppTestBase {
         File file = File.createTempFile(name, ".png");
         Files.write(file.toPath(), Files.readAllBytes(new File("stubs/server/img/goods1.png").toPath()));
         return file.getAbsolutePath();
+    }
+
+    /** A photo of the given width and height. */
+    private static String photo(String name, int size) throws Exception {
+        String path = photo(name);
+        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", new File(path));
+        return path;
     }
 
     private Activity home() {
@@ -76,6 +89,31 @@ public class ApplyTest extends AppTestBase {
         assertEquals(2, application.getJSONArray("pictures").size());
         assertEquals("review", server.find("users", "userid", 4).getString("apply"));
         next(home(), BusinessCueActivity.class);
+    }
+
+    /** Tapping an ID photo slot again starts the pick afresh: the last two picked are uploaded. */
+    @Test
+    public void pickingTheIdPhotosAgainUploadsTheLastTwo() throws Exception {
+        signIn(4);
+        ApplyInputActivity form = Robolectric.setupActivity(ApplyInputActivity.class);
+        String[] photos = {photo("front"), photo("back"), photo("front2", 40), photo("back2", 48)};
+        for (int i = 0; i < 4; i += 2) {
+            form.findViewById(i == 0 ? R.id.idcard_pictop : R.id.idcard_picbuttom).performClick();
+            AlbumActivity album = next(form, AlbumActivity.class);
+            AlbumSelection.selectedAlbums.add(photos[i]);
+            AlbumSelection.selectedAlbums.add(photos[i + 1]);
+            album.findViewById(R.id.btn_finish_album).performClick();
+        }
+        form.findViewById(R.id.submit_btn).performClick();
+
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        JSONArray pictures = server.table("applications").getJSONObject(0).getJSONArray("pictures");
+        assertEquals(2, pictures.size());
+        for (int i = 0; i < 2; i++) {
+            String url = pictures.getString(i);
+            byte[] picture = server.images.get(url.substring(url.lastIndexOf('/') + 1));
+            assertEquals(i == 0 ? 40 : 48, ImageIO.read(new ByteArrayInputStream(picture)).getWidth());
+        }
     }
 
     @Test

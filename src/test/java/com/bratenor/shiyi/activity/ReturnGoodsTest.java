@@ -56,7 +56,7 @@ public class ReturnGoodsTest extends AppTestBase {
         assertFalse(screen.reasonDialog.isShowing());
         screen.findViewById(R.id.submit_btn).performClick();
         waitFor(screen::isFinishing);
-        assertEquals("退货申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.alert_tuihuo_shenhe), ShadowToast.getTextOfLatestToast());
         assertEquals(5, order.getIntValue("status"));
         assertEquals("正在退货中", order.getString("backinfo"));
         assertEquals(2, order.getIntValue("number"));
