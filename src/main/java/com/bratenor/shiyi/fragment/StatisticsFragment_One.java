@@ -76,7 +76,8 @@ public class StatisticsFragment_One extends Fragment {
     void showStats(TjfkeBean statsBean) {
         chartLayout.updateWidget(statsBean.getPV() + "", statsBean.getUV() + "",
                 getString(R.string.tongji_liulancishu), getString(R.string.tongji_fangkerenshu));
-        chartView.setChartData(sevenDays(), statsBean.getPvs());
+        chartView.setChartData(sevenDays(), new float[][] {statsBean.getPvs(), statsBean.getUvs()},
+                getString(R.string.tongji_liulancishu), getString(R.string.tongji_fangkerenshu));
     }
 
     /** token 和页码 */

@@ -74,6 +74,6 @@ public class StatisticsFragment_Three extends Fragment {
 
     void showBean(TjsruBean statsBean) {
         priceText.setText("￥" + statsBean.getPrice());
-        chartView.setChartData(StatisticsFragment_One.sevenDays(), statsBean.getPrices());
+        chartView.setChartData(StatisticsFragment_One.sevenDays(), new float[][] {statsBean.getPrices()});
     }
 }

@@ -80,7 +80,8 @@ public class StatisticsFragment_Two extends Fragment implements LoadListener {
 
     void showBean(TjddanBean statsBean) {
         chartLayout.updateWidget(statsBean.getPayNum() + "", statsBean.getSendNum() + "", "7天付款(件)", "7天发货(件)");
-        chartView.setChartData(StatisticsFragment_One.sevenDays(), statsBean.getPnums());
+        chartView.setChartData(StatisticsFragment_One.sevenDays(), new float[][] {statsBean.getPnums(), statsBean.getSnums()},
+                "7天付款(件)", "7天发货(件)");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bratenor.shiyi.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -19,6 +21,9 @@ import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.activity.StatisticsChartActivity;
+import com.db.chart.model.ChartEntry;
+import com.db.chart.model.ChartSet;
+import com.db.chart.view.LineChartView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +124,31 @@ public class StatisticsFragmentsTest extends AppTestBase {
         return false;
     }
 
+    /** The lines of the page's chart: one array of daily values a line. */
+    private static float[][] lines(Fragment page) {
+        List<ChartSet> sets = ((LineChartView) page.getView().findViewById(R.id.linechart)).getData();
+        float[][] lines = new float[sets.size()][];
+        for (int line = 0; line < lines.length; line++) {
+            lines[line] = new float[sets.get(line).size()];
+            for (int day = 0; day < lines[line].length; day++) {
+                lines[line][day] = sets.get(line).getValue(day);
+            }
+        }
+        return lines;
+    }
+
+    /** Taps a point of a line of the page's chart; returns the value the chart then shows. */
+    private static String tap(Fragment page, int line, int day) {
+        LineChartView chart = (LineChartView) page.getView().findViewById(R.id.linechart);
+        ChartEntry point = chart.getData().get(line).getEntry(day);
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, point.getX(), point.getY(), 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, point.getX(), point.getY(), 0));
+        tickUntil(() -> true);
+        ViewGroup root = (ViewGroup) page.getView().findViewById(R.id.root_linechart);
+        return ((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString();
+    }
+
     /** The name in the first ranked row (row 0 is the caption). */
     private static String topName(ListView list) {
         ListAdapter ranking = ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
@@ -133,6 +163,8 @@ public class StatisticsFragmentsTest extends AppTestBase {
 
         Set<Object> visitors = new HashSet<>();
         int pv = 0;
+        float[] pvs = new float[7];
+        Map<Integer, Set<Object>> dayVisitors = new HashMap<>();
         String top = null;
         int topCount = -1;
         Map<Integer, List<JSONObject>> visits = lastWeek("visits");
@@ -140,6 +172,8 @@ public class StatisticsFragmentsTest extends AppTestBase {
             Set<Object> productVisitors = new HashSet<>();
             for (JSONObject visit : visits.get(product.getIntValue("productid"))) {
                 pv++;
+                pvs[6 - visit.getIntValue("daysago")]++;
+                dayVisitors.computeIfAbsent(6 - visit.getIntValue("daysago"), day -> new HashSet<>()).add(visit.get("visitor"));
                 visitors.add(visit.get("visitor"));
                 productVisitors.add(visit.get("visitor"));
             }
@@ -153,6 +187,14 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertTrue(shows(one.getView(), String.valueOf(visitors.size())));
         assertEquals(top, topName(one.listView));
         assertEquals(17, one.adapter.getCount());
+
+        // a line of views a day and a line of visitors a day; a tap on a point shows its value
+        float[] uvs = new float[7];
+        dayVisitors.forEach((day, ofDay) -> uvs[day] = ofDay.size());
+        assertArrayEquals(new float[][] {pvs, uvs}, lines(one));
+        assertEquals(String.valueOf(uvs[5]), tap(one, 1, 5));
+        assertEquals(activity.getString(R.string.tongji_fangkerenshu),
+                ((TextView) one.getView().findViewById(R.id.tv_state2)).getText().toString());
 
         // the next page of the ranking, then the end
         ListAdapter all = one.listView.getAdapter();
@@ -172,6 +214,8 @@ public class StatisticsFragmentsTest extends AppTestBase {
         tickUntil(() -> two.adapter.getCount() > 1);
         Map<Integer, List<JSONObject>> orders = lastWeek("orders");
         int pieces = 0;
+        float[] paid = new float[7];
+        float[] shipped = new float[7];
         String top = null;
         int topCount = -1;
         double income = 0;
@@ -179,6 +223,10 @@ public class StatisticsFragmentsTest extends AppTestBase {
             List<JSONObject> productOrders = orders.get(product.getIntValue("productid"));
             for (JSONObject order : productOrders) {
                 pieces += order.getIntValue("number");
+                paid[6 - order.getIntValue("daysago")] += order.getIntValue("number");
+                if (order.getIntValue("status") >= 2 && order.getIntValue("status") <= 4) {
+                    shipped[6 - order.getIntValue("daysago")] += order.getIntValue("number");
+                }
                 income += product.getDoubleValue("price") * order.getIntValue("number");
             }
             if (productOrders.size() > topCount) {
@@ -189,6 +237,10 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertTrue(pieces > 0);
         assertTrue(shows(two.getView(), String.valueOf(pieces)));
         assertEquals(top, topName(two.listView));
+        // a line of pieces paid a day and a line of pieces shipped a day
+        assertArrayEquals(new float[][] {paid, shipped}, lines(two));
+        assertEquals(String.valueOf(shipped[2]), tap(two, 1, 2));
+        assertEquals(String.valueOf(paid[2]), tap(two, 0, 2));
         assertEquals(0, three.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_third).performClick();

@@ -23,6 +23,9 @@ public class BaseChartView extends FrameLayout {
 	View tipView;
 	ViewGroup parentLayout;
 	private LineChartView lineChart;
+	private static final int[] COLORS = {R.color.money_color, R.color.fg_statistics_blue};
+	private static final int[] STATE_IMAGES = {R.id.img_state1, R.id.img_state2};
+	private static final int[] STATE_TEXTS = {R.id.tv_state1, R.id.tv_state2};
 
 	public BaseChartView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -33,17 +36,27 @@ public class BaseChartView extends FrameLayout {
 		parentLayout.setOnClickListener(new ChartClearClickListener(this));
 	}
 
-	/* 显示一组数据 */
-	public void setChartData(String[] labels, float[] values) {
+	/* 每组数据一条线、一种颜色；names 是各组在图例里的名字，没有名字不显示图例 */
+	public void setChartData(String[] labels, float[][] values, String... names) {
 		if (tipView != null) {
 			dismissTip(-1, -1, null);
 		}
 		lineChart.reset();
-		LineSet set = new LineSet(labels, values);
-		set.setColor(getResources().getColor(R.color.money_color))
-				.setDotsColor(getResources().getColor(R.color.money_color))
-				.setThickness(4);
-		lineChart.addData(set);
+		for (int i = 0; i < values.length; i++) {
+			LineSet set = new LineSet(labels, values[i]);
+			set.setColor(getResources().getColor(COLORS[i]))
+					.setDotsColor(getResources().getColor(COLORS[i]))
+					.setThickness(4);
+			lineChart.addData(set);
+		}
+		for (int i = 0; i < names.length; i++) {
+			View state = findViewById(STATE_IMAGES[i]);
+			state.setBackgroundColor(getResources().getColor(COLORS[i]));
+			state.setVisibility(VISIBLE);
+			TextView name = (TextView) findViewById(STATE_TEXTS[i]);
+			name.setText(names[i]);
+			name.setVisibility(VISIBLE);
+		}
 		lineChart.setAxisColor(Color.GRAY).setLabelsColor(Color.GRAY);
 		lineChart.show();
 	}
