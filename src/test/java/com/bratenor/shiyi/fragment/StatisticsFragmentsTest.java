@@ -35,8 +35,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 public class StatisticsFragmentsTest extends AppTestBase {
 
@@ -57,8 +55,9 @@ public class StatisticsFragmentsTest extends AppTestBase {
     }
 
     /**
-     * The pull header's scroll reposts itself until its time is up, and idle() keeps the clock
-     * still: while other tasks wait, this moves the clock 10 ms and queues itself again.
+     * The pull header's scroll reposts itself until its time is up, and the idle() of setup()
+     * keeps the clock still: while other tasks wait, this moves the clock 10 ms and queues itself
+     * again. Once the screen is up, settle() moves the clock.
      */
     private static final Runnable TICK = new Runnable() {
         @Override
@@ -69,20 +68,6 @@ public class StatisticsFragmentsTest extends AppTestBase {
             }
         }
     };
-
-    /** Like waitFor, with the clock moving while tasks wait. */
-    private static void tickUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            new Handler(Looper.getMainLooper()).post(TICK);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
-            LockSupport.parkNanos(20_000_000);
-        }
-    }
 
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T page(Class<T> type) {
@@ -144,7 +129,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         long t = SystemClock.uptimeMillis();
         chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, point.getX(), point.getY(), 0));
         chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, point.getX(), point.getY(), 0));
-        tickUntil(() -> true);
+        settle(() -> true);
         ViewGroup root = (ViewGroup) page.getView().findViewById(R.id.root_linechart);
         return ((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString();
     }
@@ -159,7 +144,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
     @Test
     public void visitorsPageShowsTheWeeksVisitsAndRanksGoodsByVisitors() {
         StatisticsFragment_One one = page(StatisticsFragment_One.class);
-        tickUntil(() -> one.adapter.getCount() > 1);
+        settle(() -> one.adapter.getCount() > 1);
 
         Set<Object> visitors = new HashSet<>();
         int pv = 0;
@@ -183,7 +168,9 @@ public class StatisticsFragmentsTest extends AppTestBase {
             }
         }
         assertTrue(pv > 0);
-        assertTrue(shows(one.getView(), String.valueOf(pv)));
+        // the figures count up to their values
+        String views = String.valueOf(pv);
+        settle(() -> shows(one.getView(), views));
         assertTrue(shows(one.getView(), String.valueOf(visitors.size())));
         assertEquals(top, topName(one.listView));
         assertEquals(17, one.adapter.getCount());
@@ -199,7 +186,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         // the next page of the ranking, then the end
         ListAdapter all = one.listView.getAdapter();
         all.getView(all.getCount() - 1, null, one.listView).performClick();
-        tickUntil(() -> one.adapter.getCount() == goods.size() + 1);
+        settle(() -> one.adapter.getCount() == goods.size() + 1);
         assertTrue(shows(all.getView(all.getCount() - 1, null, one.listView),
                 activity.getString(R.string.xlistview_footer_hint_over)));
     }
@@ -211,7 +198,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertEquals(0, two.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_second).performClick();
-        tickUntil(() -> two.adapter.getCount() > 1);
+        settle(() -> two.adapter.getCount() > 1);
         Map<Integer, List<JSONObject>> orders = lastWeek("orders");
         int pieces = 0;
         float[] paid = new float[7];
@@ -235,7 +222,8 @@ public class StatisticsFragmentsTest extends AppTestBase {
             }
         }
         assertTrue(pieces > 0);
-        assertTrue(shows(two.getView(), String.valueOf(pieces)));
+        String paidPieces = String.valueOf(pieces);
+        settle(() -> shows(two.getView(), paidPieces));
         assertEquals(top, topName(two.listView));
         // a line of pieces paid a day and a line of pieces shipped a day
         assertArrayEquals(new float[][] {paid, shipped}, lines(two));
@@ -244,7 +232,7 @@ public class StatisticsFragmentsTest extends AppTestBase {
         assertEquals(0, three.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_third).performClick();
-        tickUntil(() -> three.adapter.getCount() > 1);
+        settle(() -> three.adapter.getCount() > 1);
         assertTrue(shows(three.getView(), "￥" + Math.round(income * 100) / 100.0));
     }
 }
