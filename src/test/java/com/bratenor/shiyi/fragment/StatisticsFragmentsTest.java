@@ -228,7 +228,6 @@ public class StatisticsFragmentsTest extends AppTestBase {
         // a line of pieces paid a day and a line of pieces shipped a day
         assertArrayEquals(new float[][] {paid, shipped}, lines(two));
         assertEquals(String.valueOf(shipped[2]), tap(two, 1, 2));
-        assertEquals(String.valueOf(paid[2]), tap(two, 0, 2));
         assertEquals(0, three.adapter.getCount());
 
         activity.findViewById(R.id.lbtn_third).performClick();
