@@ -34,6 +34,11 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
         this.key = key;
     }
 
+    /** 缓存这个页面返回的 key，由页面、版本和用户类型算出 */
+    String cacheKey() {
+        return CryptoUtils.Md5Utils.md5(key + BaseApplication.versionCode + "_" + BaseApplication.pageSize);
+    }
+
     @Override
     public void onResponse(JSONObject response) {
         try {
@@ -58,7 +63,7 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
 
                 // Key example: key "home", versionCode 5 and pageSize 1 hash "home5_1", so a new
                 // version or mode does not read an old entry.
-                cache.setKey(CryptoUtils.Md5Utils.md5(key + BaseApplication.versionCode + "_" + BaseApplication.pageSize));
+                cache.setKey(cacheKey());
                 cache.setResult(JsonUtils.getJsonString(bean));
                 // 以后根据key来取
                 MeCacheBusiness.getInstance(fragment.getActivity()).createOrUpdate(cache);

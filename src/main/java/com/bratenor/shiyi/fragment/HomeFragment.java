@@ -23,7 +23,6 @@ import com.bratenor.shiyi.db.MeCacheBusiness;
 import com.bratenor.shiyi.entity.HomeDataBean;
 import com.bratenor.shiyi.framework.HttpRequest;
 import com.bratenor.shiyi.uicontrol.view.RunningTextView;
-import com.bratenor.shiyi.utils.CryptoUtils;
 
 import org.json.JSONObject;
 
@@ -65,8 +64,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     /** 先显示缓存的数据，再请求首页数据，refresh 时按申请状态打开申请或审核页面 */
     public void getData(boolean refresh) {
         HomeDataResponseListener listener = new HomeDataResponseListener(this, refresh, new LocalCache(), "home");
-        String cached = MeCacheBusiness.getInstance(getActivity()).getResult(
-                CryptoUtils.Md5Utils.md5("home" + BaseApplication.versionCode + "_" + BaseApplication.pageSize));
+        String cached = MeCacheBusiness.getInstance(getActivity()).getResult(listener.cacheKey());
         if (cached != null) {
             Map<String, String> reply = new HashMap<String, String>();
             reply.put("code", "200");

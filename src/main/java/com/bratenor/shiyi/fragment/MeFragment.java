@@ -78,8 +78,9 @@ public class MeFragment extends Fragment implements View.OnClickListener {
 
     private void loadData() {
         LocalCache cache = new LocalCache();
-        cache.setKey("me" + BaseApplication.versionCode);
-        String cached = MeCacheBusiness.getInstance(getActivity()).getResult("me" + BaseApplication.versionCode);
+        String key = "me" + BaseApplication.versionCode;
+        cache.setKey(key);
+        String cached = MeCacheBusiness.getInstance(getActivity()).getResult(key);
         if (cached != null) {
             bindData(JsonUtils.getBean(cached, MeDataBean.class));
         }
