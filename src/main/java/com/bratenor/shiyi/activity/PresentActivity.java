@@ -23,6 +23,7 @@ public class PresentActivity extends FrameActivity implements LoadListener {
 	View container;
 	XListView listView;
 	PresentRecordAdapter adapter;
+	int page = 1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,9 +39,10 @@ public class PresentActivity extends FrameActivity implements LoadListener {
 
 	/** 刷新时取第一页，加载更多时取下一页（每页16条） */
 	void loadRecords(boolean refresh) {
+		page = refresh ? 1 : page + 1;
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("token", BaseApplication.token);
-		params.put("page", String.valueOf(refresh ? 1 : adapter.getCount() / 16 + 1));
+		params.put("page", String.valueOf(page));
 		HttpRequest.list(this, "my/withdrawals", params, PresentEntity.class, new PresentResponse(this, refresh));
 	}
 
@@ -48,6 +50,8 @@ public class PresentActivity extends FrameActivity implements LoadListener {
 		if (refresh) {
 			listView.stopRefresh();
 		} else {
+			// 没加载到的页下次再加载
+			page--;
 			listView.stopLoadMore();
 		}
 	}

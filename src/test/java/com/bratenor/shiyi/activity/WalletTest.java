@@ -146,6 +146,10 @@ public class WalletTest extends AppTestBase {
         // 20 records: the second page is the last, and loading stops
         assertFalse(records.listView.isLoadMore());
         assertEquals(20, records.adapter.getCount());
+        // a further tap on the ended footer asks for the third, empty page
+        assertTrue(footer.performClick());
+        waitFor(() -> !records.listView.isLoadMore());
+        assertEquals(20, records.adapter.getCount());
     }
 
     private static void pick(ListView list, int position) {
