@@ -1,6 +1,7 @@
 package com.bratenor.shiyi.activity;
 
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.LoginBena;
@@ -44,6 +45,8 @@ class BootLoginResponseListener implements Response.Listener<JSONObject> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // 回复缺字段或解析不了时，和请求失败一样用本地保存的登录信息进入主页
+            new BootErrorListener(activity).onErrorResponse(new VolleyError(e));
         }
     }
 }

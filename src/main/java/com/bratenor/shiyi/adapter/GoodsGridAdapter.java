@@ -91,8 +91,9 @@ public class GoodsGridAdapter extends BaseAdapter {
         try {
             // Height is clamped to 0.15–2.2 times itemWidth; for example, 600×300 gives 0.5, which
             // is 261 px at a width of 522. A zero width with a nonzero height gives Infinity,
-            // which lands in the 2.2 cap.
+            // which lands in the 2.2 cap. Both zero give NaN, which takes the square slot.
             double d = (double) g.getImgheight() / (double) g.getImgwidth();
+            if (Double.isNaN(d)) d = 1;
             if (d > 2.2) {
                 iv_image.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (itemWidth * 2.2)));
             } else if (d < 0.15) {

@@ -85,7 +85,12 @@ public class OrderDetailsAdapter extends BaseAdapter {
 		ImageLoader.getInstance().displayImage(bean.getHeadimg(), Order_detail_avatar, BaseApplication.displayOptions);
 		ImageLoader.getInstance().displayImage(bean.getImgurl(), Order_detail_icon, BaseApplication.displayOptions);
 		// Status 1 shows one button plus the quantity, and 3 shows two buttons. 2 and 4 add
-		// nothing, and any other value shows backinfo as the button text.
+		// nothing, and any other value shows backinfo as the button text. A recycled row first
+		// drops the buttons, quantity and colour of the order it showed before.
+		Order_detail_refund.setVisibility(View.GONE);
+		Order_detail_pay.setVisibility(View.GONE);
+		ViewHolder.get(convertView, 2131558824).setVisibility(View.GONE);
+		Order_detail_refund.setTextColor(context.getResources().getColor(2131492890));
 		switch (bean.getStatus()) {
 		case 1:
 			Order_detail_refund.setVisibility(View.VISIBLE);

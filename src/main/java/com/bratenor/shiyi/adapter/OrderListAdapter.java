@@ -76,6 +76,8 @@ public class OrderListAdapter extends BaseAdapter {
 				Order_detail_avatar, BaseApplication.displayOptions);
 		ImageLoader.getInstance().displayImage(bean.getImgurl(),
 				Order_detail_icon, BaseApplication.displayOptions);
+		// A recycled row first drops the button of the order it showed before.
+		Order_detail_refund.setVisibility(View.GONE);
 		switch (bean.getStatus()) {
 		case 4:
 		case 3:

@@ -67,9 +67,11 @@ public class SelectSaveAdapter extends RecyclerView.Adapter<SelectViewHolder> {
         ImageView iv_select = ViewHolder.get(holder.itemView, R.id.select_check);
         ImageView iv_image = ViewHolder.get(holder.itemView, R.id.select_image);
         // Height follows the source aspect ratio, clamped to between 0.15 and 2.2 times itemWidth.
-        // For example, 800×1000 gives 1.25, which is 652 px at a width of 522.
+        // For example, 800×1000 gives 1.25, which is 652 px at a width of 522. Unknown sizes (0×0)
+        // give NaN, which takes the square slot.
         try {
             double d = (double) imageBean.getImgheight() / (double) imageBean.getImgwidth();
+            if (Double.isNaN(d)) d = 1;
             if (d > 2.2) {
                 iv_image.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (itemWidth * 2.2)));
             } else if (d < 0.15) {

@@ -78,8 +78,9 @@ public class StaggeredHomeAdapter extends RecyclerView.Adapter<StaggeredViewHold
         holder.scale.setText(context.getString(R.string.buy_goods_commission) + context.getString(R.string.china_money) + goods.getScale());
         try {
             // Same clamp as the other grids. A zero width with a nonzero height gives Infinity,
-            // which is capped at 2.2.
+            // which is capped at 2.2; both zero give NaN, which takes the square slot.
             double d = (double) goods.getImgheight() / (double) goods.getImgwidth();
+            if (Double.isNaN(d)) d = 1;
             if (d > 2.2) {
                 holder.image.setLayoutParams(new RelativeLayout.LayoutParams((int) itemWidth, (int) (itemWidth * 2.2)));
             } else if (d < 0.15) {

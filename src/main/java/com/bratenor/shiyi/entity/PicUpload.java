@@ -15,6 +15,7 @@ public class PicUpload extends NetworkPOST{
 	}
 	
 	public PicUpload(int userid, String userno,char[] md5,int imgtype,byte[] imgbyte,String imgurl, String username) {
+		setUserid(userid);
 		this.md5=md5;
 		this.imgtype=imgtype;
 		this.imgbyte=imgbyte;

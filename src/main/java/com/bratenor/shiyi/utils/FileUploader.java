@@ -26,8 +26,8 @@ import org.apache.http.impl.client.DefaultHttpClient;
 public class FileUploader {
 
 	/**
-	 * A new client is built on each call. On API level 8 and above it is AndroidHttpClient with
-	 * user agent "Android"; below that it is DefaultHttpClient.
+	 * A new client is built on each call, and postFile shuts it down when done. On API level 8 and
+	 * above it is AndroidHttpClient with user agent "Android"; below that it is DefaultHttpClient.
 	 */
 	private static HttpClient createHttpClient() {
 		HttpClient client = null;
@@ -115,6 +115,9 @@ public class FileUploader {
 			// Any failure, including a checked IOException, reaches the caller unwrapped even
 			// though this method declares no exceptions.
 			throw sneakyThrow(e);
+		} finally {
+			// 每次调用新建的客户端用完即关闭
+			httpClient.getConnectionManager().shutdown();
 		}
 		return result;
 	}

@@ -228,8 +228,10 @@ public class ImageUtils {
 					fileName = "";
 				} finally {
 					try {
-						outStream.flush();
-						outStream.close();
+						if (outStream != null) {
+							outStream.flush();
+							outStream.close();
+						}
 						if (!bitmap.isRecycled()) {
 							bitmap.recycle();
 						}

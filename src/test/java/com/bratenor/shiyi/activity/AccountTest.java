@@ -128,7 +128,7 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void unreachableServerAtStartFallsBackToTheSavedLogin() {
+    public void unreachableServerOrABadReplyAtStartFallsBackToTheSavedLogin() {
         PreferenceHelper.save(RuntimeEnvironment.getApplication(), "token", "saved2");
         PreferenceHelper.save(RuntimeEnvironment.getApplication(), "UserId", 2);
         PreferenceHelper.save(RuntimeEnvironment.getApplication(), "UserType", 2);
@@ -139,6 +139,11 @@ public class AccountTest extends AppTestBase {
         assertEquals("saved2", BaseApplication.token);
         assertEquals(2, BaseApplication.versionCode);
         assertEquals(2, BaseApplication.pageSize);
+
+        // so does a reply that holds no code
+        BaseApplication.serverUrl = server.url();
+        server.route("user/logincheck", req -> new JSONObject());
+        assertEquals(MainActivity.class.getName(), next(launch(BootActivity.class)));
     }
 
     @Test

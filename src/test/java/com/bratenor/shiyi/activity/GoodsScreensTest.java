@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,9 +72,15 @@ public class GoodsScreensTest extends AppTestBase {
     public void shareSelectsAllCopiesTextWithLinkAndStartsTheShareSheet() {
         server.find("users", "userid", 1).put("token", "t1");
         BaseApplication.token = "t1";
+        // the first picture's size is unknown (0×0): it gets the square slot, not one of no height
+        server.find("goods", "productid", 2).getJSONArray("imgurls").getJSONObject(0).fluentPut("imgwidth", 0).put("imgheight", 0);
         Intent intent = new Intent().putExtra("productid", 2).putExtra("detail", "弹力修身直筒");
         ShareGoodsActivity share = Robolectric.buildActivity(ShareGoodsActivity.class, intent).setup().get();
         waitFor(() -> share.images.size() == 2 && share.loadedCount == 2);
+        RecyclerView.Adapter rows = share.adapter;
+        RecyclerView.ViewHolder cell = rows.createViewHolder(share.goodsList, 0);
+        rows.bindViewHolder(cell, 0);
+        assertTrue(cell.itemView.findViewById(R.id.select_image).getLayoutParams().height > 0);
         ViewGroup titleRoot = share.titleView.findViewById(R.id.ll_title_root);
         TextView selectAll = (TextView) titleRoot.getChildAt(titleRoot.getChildCount() - 1);
         assertEquals("全选", selectAll.getText().toString());

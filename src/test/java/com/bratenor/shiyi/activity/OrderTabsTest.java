@@ -20,6 +20,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.bratenor.shiyi.AppTestBase;
 import com.bratenor.shiyi.BaseApplication;
 import com.bratenor.shiyi.R;
+import com.bratenor.shiyi.adapter.OrderDetailsAdapter;
+import com.bratenor.shiyi.adapter.OrderListAdapter;
 import com.bratenor.shiyi.entity.OrderDetailsBean;
 import com.bratenor.shiyi.server.ShopServer;
 import com.bratenor.shiyi.uicontrol.view.XListView;
@@ -165,5 +167,35 @@ public class OrderTabsTest extends AppTestBase {
         settle(buy::isFinishing);
         showsRows(page(tabs.fragments[2]), delivered.subList(1, delivered.size()));
         assertFalse(ids(list).contains(delivered.get(0)));
+    }
+
+    private static OrderDetailsBean order(int status) {
+        OrderDetailsBean bean = new OrderDetailsBean();
+        bean.setStatus(status);
+        return bean;
+    }
+
+    /** A row recycled for an order in another state shows none of the last order's buttons. */
+    @Test
+    public void recycledRowsDropTheLastOrdersButtons() {
+        BaseApplication.pageSize = 1;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderListAdapter seller = new OrderListAdapter(activity);
+        seller.refreshDatas(List.of(order(1), order(2)));
+        View row = seller.getView(0, null, null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_itemt_order_stauts).getVisibility());
+        seller.getView(1, row, null);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_itemt_order_stauts).getVisibility());
+
+        OrderDetailsAdapter buyer = new OrderDetailsAdapter(activity);
+        buyer.refreshDatas(List.of(order(3), order(1), order(4)));
+        row = buyer.getView(0, null, null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_item_order_sure).getVisibility());
+        buyer.getView(1, row, null);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_item_order_sure).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_item_order_count).getVisibility());
+        buyer.getView(2, row, null);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_itemt_order_stauts).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.ll_item_order_count).getVisibility());
     }
 }

@@ -77,6 +77,12 @@ public class StoreFragmentTest extends AppTestBase {
         });
         assertEquals(16, fragment.goodsAdapter.getCount());
         assertEquals("普洱茶饼", shownNames().get(0));
+        // a picture of unknown size (0×0) gets the square slot, not a slot of no height
+        GoodsAttribute first = (GoodsAttribute) fragment.goodsAdapter.getItem(0);
+        first.setImgwidth(0);
+        first.setImgheight(0);
+        View cell = fragment.goodsAdapter.getView(0, null, null);
+        assertTrue(cell.findViewById(R.id.MImageView).getLayoutParams().height > 0);
         fragment.goodsListView.footerView.performClick();
         settle(() -> fragment.goodsAdapter.getCount() == 20);
         assertEquals(activity.getString(R.string.xlistview_footer_hint_over),
@@ -123,6 +129,11 @@ public class StoreFragmentTest extends AppTestBase {
         categories.getAdapter().getView(2, null, categories).performClick();
         reloadBy(() -> fragment.filterView.findViewById(R.id.OKScreen).performClick());
         assertEquals(List.of("真皮钱包", "双肩背包"), shownNames());
+        // a price longer than an int is cut to the 9 digits the field takes
+        activity.findViewById(R.id.ScreenClickShow).performClick();
+        ((EditText) fragment.filterView.findViewById(R.id.PriceMaxTextView)).setText("99999999999");
+        reloadBy(() -> fragment.filterView.findViewById(R.id.OKScreen).performClick());
+        assertTrue(shownNames().containsAll(List.of("真皮钱包", "双肩背包")));
 
         activity.findViewById(R.id.SearchClickShow).performClick();
         ((EditText) fragment.searchView.findViewById(R.id.SearchEditText)).setText("真皮");

@@ -17,13 +17,13 @@ class ColorButtonTouchListener implements View.OnTouchListener {
 	
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-        // Down swaps the background and text colors and up swaps them back. Both return false so
-        // clicks still fire; other actions are consumed.
+        // Down swaps the background and text colors and up or cancel swaps them back. These return
+        // false so clicks still fire; other actions are consumed.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
         	button.setBackgroundColor(button.getResources().getColor(downColorRes));
         	button.setTextColor(button.getResources().getColor(upColorRes));
         }
-        else if (event.getAction() == MotionEvent.ACTION_UP) {
+        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         	button.setBackgroundColor(button.getResources().getColor(upColorRes));
         	button.setTextColor(button.getResources().getColor(downColorRes));
         }

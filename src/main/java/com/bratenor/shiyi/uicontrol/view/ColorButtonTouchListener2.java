@@ -25,8 +25,8 @@ class ColorButtonTouchListener2 implements View.OnTouchListener
 	}
 
 	/**
-	 * Down and up return false so the button's own touch handling still runs on them and clicks
-	 * still fire.
+	 * Down, up and cancel return false so the button's own touch handling still runs on them and
+	 * clicks still fire; up and cancel bring the normal background back.
 	 */
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
@@ -37,7 +37,7 @@ class ColorButtonTouchListener2 implements View.OnTouchListener
 			button.setBackgroundResource(pressedResId);
 		}else
 		{
-			if(event.getAction() == MotionEvent.ACTION_UP)
+			if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 			{
 				button.setBackgroundResource(normalResId);
 			}else

@@ -50,6 +50,7 @@ public class HomeTabView extends FrameLayout {
 		}
 		iconView.setImageResource(t.getResourceId(3,
 				2131493026));
+		t.recycle();
 	}
 
 	/**

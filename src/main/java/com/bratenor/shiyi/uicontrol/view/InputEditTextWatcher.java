@@ -71,7 +71,7 @@ class InputEditTextWatcher implements TextWatcher
 						inputEditView.setRightText(inputEditView.minMessage);
 					}else
 					{
-						if(s.length() > inputEditView.rightMinLength && s.toString().matches(pattern))
+						if(s.length() >= inputEditView.rightMinLength && s.toString().matches(pattern))
 						{
 							inputEditView.setRightText(inputEditView.maxMessage);
 						}else

@@ -40,6 +40,7 @@ public class InputSpinner extends FrameLayout {
         array = getContext().obtainStyledAttributes(attrs, R.styleable.InputSpinner);
         setSpinnerInput(array.getString(0), getResources().getStringArray(array.getResourceId(1, R.array
                 .XWV_buy_type_spinner)), array.getInt(2, 75), array.getInt(3, 0), array.getBoolean(4, false));
+        array.recycle();
     }
 
     /**

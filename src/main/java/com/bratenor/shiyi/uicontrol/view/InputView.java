@@ -163,6 +163,7 @@ public class InputView extends RelativeLayout {
         marginBottom = typeArray.getInt(22, 5);
         maxValue = typeArray.getFloat(19, 0);
         singleLine = typeArray.getBoolean(16, true);
+        typeArray.recycle();
         iconView = (ImageView) findViewById(R.id.iv_nav_icon);
         // The placeholder drawable means there is no icon, so the view is hidden.
         if (iconResId != R.drawable.xw_tools_none_icon) {

@@ -33,6 +33,7 @@ public class ItemsView extends FrameLayout{
             text.setText(array.getString(0));
         }
         icon.setImageResource(array.getResourceId(1, R.drawable.icon_tick_selected));
+        array.recycle();
     }
 
     /**

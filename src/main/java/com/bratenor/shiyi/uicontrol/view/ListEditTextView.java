@@ -95,12 +95,13 @@ public class ListEditTextView extends LinearLayout {
                 typeArray.getInt(4, 14),
                 typeArray.getResourceId(5, R.drawable.edittext_normal_platform),
                 typeArray.getInt(6, 40),
-                typeArray.getInt(4, 15),
+                typeArray.getInt(7, 15),
                 typeArray.getResourceId(8, R.drawable.list_button),
                 typeArray.getResourceId(9, R.drawable.custom_img_pull_model),
                  typeArray.getInt(10, 40),
                 typeArray.getInt(11, -50),
                 typeArray.getInt(12, 200));
+        typeArray.recycle();
     }
 
     /**
@@ -218,10 +219,10 @@ public class ListEditTextView extends LinearLayout {
 
     /**
      * Drops the last character of each field and joins the rest: "ab", "cd", "ef" give "ace". An
-     * empty city or district becomes "", but an empty province makes substring throw.
+     * empty field becomes "".
      */
     public String getPath() {
-        return provinceEdit.getText().toString().substring(0, provinceEdit.getText().length() - 1) + cityEdit
+        return provinceEdit.getText().toString().substring(0, Math.max(0, provinceEdit.getText().length() - 1)) + cityEdit
                 .getText().toString().substring(0, Math.max(0, cityEdit.getText().length() - 1)) + districtEdit.getText()
                 .toString().substring(0, Math.max(0, districtEdit.getText().length() - 1));
     }

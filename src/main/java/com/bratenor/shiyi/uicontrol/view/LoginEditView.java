@@ -78,7 +78,7 @@ public class LoginEditView extends FrameLayout {
         leftText.setText(name);
     }
     public void setTvLeftNamePadding(int start,int top,int right,int bottom){
-        leftText.setPadding(start,right,top,bottom);
+        leftText.setPadding(start,top,right,bottom);
     }
     public void setClickerCustom(OnClickListener clicker){
         // Giving the button a listener also makes it visible.

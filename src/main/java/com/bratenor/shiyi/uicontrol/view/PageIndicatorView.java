@@ -25,7 +25,7 @@ public class PageIndicatorView extends View {
     private int dotSize;
 
     public PageIndicatorView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PageIndicatorView(Context context, AttributeSet attrs) {

@@ -57,9 +57,10 @@ public class RunningTextView extends TextView {
                     step = number / 50;
                 }
             }
-            // Every call restarts the count from 0.
+            // Every call restarts the count from 0, and drops the tick of a count still running.
             currentNumber = 0;
             this.setText(format.format(currentNumber));
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, delay);
         }
     }

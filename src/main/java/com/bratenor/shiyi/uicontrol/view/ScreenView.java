@@ -43,8 +43,8 @@ public class ScreenView extends LinearLayout {
     }
     public Map<String, Integer> getResult(){
         Map<String, Integer> rs = new HashMap<>();
-        // An empty max field means 1000000, an empty min field means 0. Text that is not an int,
-        // including values out of int range, makes parseInt throw NumberFormatException.
+        // An empty max field means 1000000, an empty min field means 0. The fields take digits
+        // only, at most 9 (store_screening_layout), so a typed price always fits an int.
         if(maxPriceEdit.getText().length()>0){
             // Keys are localized resource strings, so callers must read them with the same string
             // ids.

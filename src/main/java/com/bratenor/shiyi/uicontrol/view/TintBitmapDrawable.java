@@ -50,6 +50,9 @@ public class TintBitmapDrawable extends BitmapDrawable
     {  
         this.tintColor = color;  
         alpha = Color.alpha(color);  
+        // 清掉旧的滤镜，下次绘制时按新颜色重建
+        getPaint().setColorFilter(null);
+        invalidateSelf();
     }  
   
 }

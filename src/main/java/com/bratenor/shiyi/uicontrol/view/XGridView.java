@@ -82,9 +82,11 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
 
     /**
      * loadingMore is set before the listener runs, so updateFooterHeight stops changing the footer
-     * state during the load.
+     * state during the load, and a pull or tap meanwhile starts no second load.
      */
     final void startLoadMore(){
+        if (loadingMore)
+            return;
         loadingMore = true;
         footerView.setState(2);
         if (xListViewListener != null)
@@ -278,6 +280,15 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
 
     public void setReturnBtn(View view) {
         returnButton = view;
+    }
+
+    /**
+     * Keeps this view as the registered listener; the caller's gets the calls from onScroll and
+     * onScrollStateChanged.
+     */
+    @Override
+    public void setOnScrollListener(XScrollCallback l) {
+        scrollListener = l;
     }
 
     public void setXListViewListener(RefreshLoadListener xListViewListener) {

@@ -145,6 +145,10 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     final void startLoadMore() {
+        // 正在加载时不再重复请求
+        if (loadingMore) {
+            return;
+        }
         loadingMore = true;
         footerView.setState(2);
 
@@ -235,7 +239,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                 lastY = -1; // reset
                 if (getFirstVisiblePosition() == 0) {
                     // invoke refresh
-                    if (pullRefreshEnabled
+                    if (pullRefreshEnabled && !refreshing
                             && headerView.getVisiableHeight() > pullRefreshThreshold) {
                         // refreshing is set before resetHeaderHeight so the header settles at the
                         // threshold instead of closing.

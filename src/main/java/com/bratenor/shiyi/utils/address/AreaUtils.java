@@ -142,6 +142,8 @@ public class AreaUtils {
                 inputStream.close();
             }catch (IOException e){
                 e.printStackTrace();
+                // 复制失败时删掉不完整的库，下次再复制
+                file.delete();
             }
         }
     }

@@ -1,10 +1,22 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ArrayAdapter;
+
+import com.bratenor.shiyi.uicontrol.lib.internal.PLA_AbsListView;
+import com.bratenor.shiyi.uicontrol.lib.internal.XScrollCallback;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +70,87 @@ public class ViewRulesTest {
         assertEquals("3", count.getTextToString());
         count.setEditTextClear();
         assertEquals("", count.getTextToString());
+    }
+
+    private static class Loads implements RefreshLoadListener {
+        int count;
+
+        @Override
+        public void onRefresh() {
+        }
+
+        @Override
+        public void onLoadMore() {
+            count++;
+        }
+    }
+
+    @Test
+    public void listsLoadOnePageAtATimeAndTheGridForwardsScrolls() {
+        ArrayAdapter<String> rows = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, List.of("a", "b"));
+        XListView list = new XListView(activity);
+        list.setAdapter(rows);
+        Loads listLoads = new Loads();
+        list.setXListViewListener(listLoads);
+        list.setPullLoadEnable(true);
+        View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        footer.performClick();
+        footer.performClick();
+        assertEquals(1, listLoads.count);
+        list.stopLoadMore();
+        footer.performClick();
+        assertEquals(2, listLoads.count);
+
+        XGridView grid = new XGridView(activity);
+        Loads gridLoads = new Loads();
+        grid.setXListViewListener(gridLoads);
+        grid.setPullLoadEnable(true);
+        grid.footerView.performClick();
+        grid.footerView.performClick();
+        assertEquals(1, gridLoads.count);
+
+        // a caller's scroll listener gets the calls and the grid still follows its own scrolling
+        View returnTop = new View(activity);
+        grid.setReturnBtn(returnTop);
+        int[] scrolls = {0};
+        grid.setOnScrollListener(new XScrollCallback() {
+            @Override
+            public void onScrollStateChanged(PLA_AbsListView view, int scrollState) {
+            }
+
+            @Override
+            public void onScroll(PLA_AbsListView view, int first, int visible, int total) {
+                scrolls[0]++;
+            }
+        });
+        grid.setAdapter(rows);
+        activity.setContentView(grid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scrolls[0] > 0);
+        assertEquals(View.GONE, returnTop.getVisibility());
+    }
+
+    @Test
+    public void drawablesAndIndicatorsDrawWithWhatTheyWereLastGiven() {
+        TintBitmapDrawable tint = new TintBitmapDrawable(activity.getResources(),
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), Color.argb(0x80, 255, 0, 0));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        tint.draw(canvas);
+        tint.setTint(Color.BLUE);
+        tint.draw(canvas);
+        assertEquals(255, tint.getPaint().getAlpha());
+
+        // built in code, the indicator draws its default dots
+        PageIndicatorView dots = new PageIndicatorView(activity);
+        dots.layout(0, 0, 200, 40);
+        dots.setTotalPage(3);
+        dots.setCurrentPage(1);
+        dots.draw(canvas);
+    }
+
+    @Test
+    public void areaPickerPathIsEmptyBeforeAProvinceIsChosen() {
+        ListEditTextView area = new ListEditTextView(activity, Robolectric.buildAttributeSet().build());
+        assertEquals("", area.getPath());
     }
 }
