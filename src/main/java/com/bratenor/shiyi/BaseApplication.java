@@ -18,12 +18,12 @@ public class BaseApplication extends Application {
 
 	public static String token;
 	/** 用户 id */
-	public static int versionCode;
+	public static int userId;
 	/** 用户类型 */
-	public static int pageSize;
+	public static int userType;
 	public static BigDecimal balance;
 	/** 拍照保存的路径 */
-	public static String cityName;
+	public static String photoPath;
 	public static DisplayImageOptions displayOptions;
 
 	@Override

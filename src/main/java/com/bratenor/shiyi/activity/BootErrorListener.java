@@ -26,8 +26,8 @@ class BootErrorListener implements Response.ErrorListener {
         
         // 请求失败时使用本地保存的登录信息
         BaseApplication.token = PreferenceHelper.getStr(activity, "token");
-        BaseApplication.versionCode = PreferenceHelper.getInt(activity, "UserId");
-        BaseApplication.pageSize = PreferenceHelper.getInt(activity, "UserType");
+        BaseApplication.userId = PreferenceHelper.getInt(activity, "UserId");
+        BaseApplication.userType = PreferenceHelper.getInt(activity, "UserType");
         
         activity.startAct(MainActivity.class);
         

@@ -25,9 +25,9 @@ class BootLoginResponseListener implements Response.Listener<JSONObject> {
             if ("200".equals(response.getString("code"))) {
                 // 获取正常
                 LoginBena bena = JsonUtils.getBean(response.getString("data"), LoginBena.class);
-                BaseApplication.versionCode = bena.getUserid();
+                BaseApplication.userId = bena.getUserid();
                 BaseApplication.token = bena.getToken();
-                BaseApplication.pageSize = bena.getUsertype();
+                BaseApplication.userType = bena.getUsertype();
 
                 PreferenceHelper.save(activity, "token", bena.getToken());
                 PreferenceHelper.save(activity, "UserId", bena.getUserid());
@@ -37,8 +37,8 @@ class BootLoginResponseListener implements Response.Listener<JSONObject> {
                 activity.finish();
             } else {
                 BaseApplication.token = PreferenceHelper.getStr(activity, "token");
-                BaseApplication.versionCode = PreferenceHelper.getInt(activity, "UserId");
-                BaseApplication.pageSize = PreferenceHelper.getInt(activity, "UserType");
+                BaseApplication.userId = PreferenceHelper.getInt(activity, "UserId");
+                BaseApplication.userType = PreferenceHelper.getInt(activity, "UserType");
                 activity.startAct(MainActivity.class);
                 activity.overridePendingTransition(R.anim.enter_from_fade, R.anim.exit_from_fade);
                 activity.finish();

@@ -64,9 +64,9 @@ public class LoginActivity extends FrameActivity {
 			public void successResponse(LoginBena bena) {
 				dismissProgressDialog();
 				// 与启动页读取的一致
-				BaseApplication.versionCode = bena.getUserid();
+				BaseApplication.userId = bena.getUserid();
 				BaseApplication.token = bena.getToken();
-				BaseApplication.pageSize = bena.getUsertype();
+				BaseApplication.userType = bena.getUsertype();
 				PreferenceHelper.save(LoginActivity.this, "token", bena.getToken());
 				PreferenceHelper.save(LoginActivity.this, "UserId", bena.getUserid());
 				PreferenceHelper.save(LoginActivity.this, "UserType", bena.getUsertype());

@@ -25,10 +25,10 @@ public class SetAccountCueActivity extends FrameActivity implements View.OnClick
 	protected void onResume() {
 		super.onResume();
 		// 设置账户成功时保存的账户
-		String bankname = PreferenceHelper.getStr(this, getString(R.string.bankname) + BaseApplication.versionCode);
+		String bankname = PreferenceHelper.getStr(this, getString(R.string.bankname) + BaseApplication.userId);
 		String branchname = PreferenceHelper.getStr(this, getString(R.string.branchname));
 		((TextView) findViewById(R.id.see_bank_name)).setText(bankname == null ? null : bankname + " " + branchname);
-		((TextView) findViewById(R.id.see_card_number)).setText(PreferenceHelper.getStr(this, getString(R.string.bankno) + BaseApplication.versionCode));
+		((TextView) findViewById(R.id.see_card_number)).setText(PreferenceHelper.getStr(this, getString(R.string.bankno) + BaseApplication.userId));
 		((TextView) findViewById(R.id.see_person_name)).setText(PreferenceHelper.getStr(this, getString(R.string.personname)));
 		((TextView) findViewById(R.id.see_bank_path)).setText(PreferenceHelper.getStr(this, getString(R.string.bankpath)));
 	}

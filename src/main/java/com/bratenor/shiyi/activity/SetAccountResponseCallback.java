@@ -17,8 +17,8 @@ class SetAccountResponseCallback implements BeanResponseCallback<PostResult> {
 
     @Override
     public void successResponse(PostResult bena) {
-        PreferenceHelper.save(activity, activity.getString(R.string.bankno) + BaseApplication.versionCode, activity.account.getBankno());
-        PreferenceHelper.save(activity, activity.getString(R.string.bankname) + BaseApplication.versionCode, activity.account.getBankname());
+        PreferenceHelper.save(activity, activity.getString(R.string.bankno) + BaseApplication.userId, activity.account.getBankno());
+        PreferenceHelper.save(activity, activity.getString(R.string.bankname) + BaseApplication.userId, activity.account.getBankname());
         PreferenceHelper.save(activity, activity.getString(R.string.branchname), activity.account.getBranchname());
         PreferenceHelper.save(activity, activity.getString(R.string.personname), activity.account.getPersonname());
         PreferenceHelper.save(activity, activity.getString(R.string.bankpath), activity.account.getBankpath());

@@ -16,7 +16,7 @@ class ShareGoodsShareCallback implements BeanResponseCallback<GoodShareBean> {
 
     @Override
     public void successResponse(GoodShareBean bena) {
-        BaseApplication.pageSize = bena.getUsertype();
+        BaseApplication.userType = bena.getUsertype();
         PreferenceHelper.save(activity, "UserType", bena.getUsertype());
         activity.prepareShare();
     }

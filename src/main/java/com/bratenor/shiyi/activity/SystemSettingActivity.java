@@ -95,7 +95,7 @@ public class SystemSettingActivity extends FrameActivity {
 		String savePath;
 		if (requestCode == 1) {
 			// 拍照的路径
-			savePath = BaseApplication.cityName;
+			savePath = BaseApplication.photoPath;
 		} else {
 			Cursor cursor = getContentResolver().query(data.getData(), new String[] { MediaStore.Images.Media.DATA }, null, null, null);
 			cursor.moveToFirst();

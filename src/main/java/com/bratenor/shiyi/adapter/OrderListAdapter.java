@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Order rows built from a single layout. Which button shows depends on status and
- * BaseApplication.pageSize, and the buttons open OrderDetailsActivity.
+ * BaseApplication.userType, and the buttons open OrderDetailsActivity.
  */
 public class OrderListAdapter extends BaseAdapter {
 
@@ -85,8 +85,8 @@ public class OrderListAdapter extends BaseAdapter {
 			break;
 
 		case 1:
-			// The status-1 button appears only when BaseApplication.pageSize is 1.
-			if (BaseApplication.pageSize == 1) {
+			// The status-1 button appears only when BaseApplication.userType is 1.
+			if (BaseApplication.userType == 1) {
 				Order_detail_refund.setText("\u53d1\u8d27 ");
 				Order_detail_refund.setVisibility(View.VISIBLE);
 				Order_detail_refund
@@ -97,7 +97,7 @@ public class OrderListAdapter extends BaseAdapter {
 
 		default:
 			Order_detail_refund.setVisibility(View.VISIBLE);
-			if (BaseApplication.pageSize == 1) {
+			if (BaseApplication.userType == 1) {
 				// Uses substring checks, unlike the exact matches below. backinfo must be non-null
 				// in this branch, or contains throws.
 				if (bean.getBackinfo().contains("\u9000\u6b3e\u4e2d")) {

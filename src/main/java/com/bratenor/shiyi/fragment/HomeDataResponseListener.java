@@ -34,9 +34,9 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
         this.key = key;
     }
 
-    /** 缓存这个页面返回的 key，由页面、版本和用户类型算出 */
+    /** 缓存这个页面返回的 key，由页面、用户 id 和用户类型算出 */
     String cacheKey() {
-        return CryptoUtils.Md5Utils.md5(key + BaseApplication.versionCode + "_" + BaseApplication.pageSize);
+        return CryptoUtils.Md5Utils.md5(key + BaseApplication.userId + "_" + BaseApplication.userType);
     }
 
     @Override
@@ -57,12 +57,12 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
                 BaseApplication.balance = bean.getKincome();
                 fragment.switchMode(bean, refresh);
 
-                // pageSize is saved under the "UserType" preference.
+                // userType is saved under the "UserType" preference.
                 PreferenceHelper.save(fragment.getActivity(), "UserType",
-                        BaseApplication.pageSize);
+                        BaseApplication.userType);
 
-                // Key example: key "home", versionCode 5 and pageSize 1 hash "home5_1", so a new
-                // version or mode does not read an old entry.
+                // Key example: key "home", userId 5 and userType 1 hash "home5_1", so another
+                // user or user type does not read an old entry.
                 cache.setKey(cacheKey());
                 cache.setResult(JsonUtils.getJsonString(bean));
                 // 以后根据key来取
@@ -84,8 +84,8 @@ class HomeDataResponseListener implements Response.Listener<JSONObject> {
                 fragment.setOKQuotanumTextSize(bean.getKincome() + "");
             } else {
                 fragment.arrowView.setClickable(true);
-                // A pageSize of 1 picks the first label set; every other value picks the second.
-                if (BaseApplication.pageSize == 1) {
+                // A userType of 1 picks the first label set; every other value picks the second.
+                if (BaseApplication.userType == 1) {
                     fragment.arrowView.setText(fragment.getString(R.string.home_shangjia));
                     fragment.modeIcon.setImageResource(R.drawable.jybtn_store_nor);
                     fragment.publishButton.setText("发布商品");

@@ -79,7 +79,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     /** 按用户类型显示商家或分销的标签和按钮 */
     void switchMode(HomeDataBean bean, boolean refresh) {
-        if (BaseApplication.pageSize == 1) {
+        if (BaseApplication.userType == 1) {
             arrowView.setText(bean.getMerchant());
             modeIcon.setImageResource(R.drawable.jybtn_store_nor);
             publishButton.setText("发布商品");
@@ -116,7 +116,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             break;
         case R.id.AddGoods:
             // 商家发布商品
-            if (BaseApplication.pageSize == 1) {
+            if (BaseApplication.userType == 1) {
                 startActivity(new Intent(getActivity(), PublishActivity.class));
             } else {
                 // 分销浏览商品

@@ -78,7 +78,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
 
     private void loadData() {
         LocalCache cache = new LocalCache();
-        String key = "me" + BaseApplication.versionCode;
+        String key = "me" + BaseApplication.userId;
         cache.setKey(key);
         String cached = MeCacheBusiness.getInstance(getActivity()).getResult(key);
         if (cached != null) {

@@ -155,7 +155,7 @@ public class StoreFragment extends Fragment implements RefreshLoadListener, View
             params.put("keyword", searchKeyword);
         }
         LocalCache cache = new LocalCache();
-        cache.setKey(CryptoUtils.Md5Utils.md5("store" + BaseApplication.versionCode + "_" + BaseApplication.pageSize));
+        cache.setKey(CryptoUtils.Md5Utils.md5("store" + BaseApplication.userId + "_" + BaseApplication.userType));
         HttpRequest.list(getActivity(), "goods/list", params, GoodsAttribute.class,
                 new StoreGoodsCacheCallback(this, refresh, cache));
     }

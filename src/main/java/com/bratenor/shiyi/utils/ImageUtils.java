@@ -299,7 +299,7 @@ public class ImageUtils {
 				photoPath = lastPhotoPath + System.currentTimeMillis() + ".jpg";
 				intents.putExtra(MediaStore.EXTRA_OUTPUT,
 						Uri.fromFile(new File(photoPath)));
-				BaseApplication.cityName = photoPath;
+				BaseApplication.photoPath = photoPath;
 			}
 
 			activity.startActivityForResult(intents, requestCode);
@@ -307,7 +307,7 @@ public class ImageUtils {
 			Toast.makeText(activity, "请确认已经插入SD卡", Toast.LENGTH_LONG).show();
 		}
 		// Returns an empty string in every case; the chosen photo path is stored in
-		// BaseApplication.cityName.
+		// BaseApplication.photoPath.
 		return "";
 	}
 }

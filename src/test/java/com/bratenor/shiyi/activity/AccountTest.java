@@ -123,8 +123,8 @@ public class AccountTest extends AppTestBase {
 
         assertEquals(MainActivity.class.getName(), next(boot));
         assertEquals("saved1", BaseApplication.token);
-        assertEquals(1, BaseApplication.versionCode);
-        assertEquals(1, BaseApplication.pageSize);
+        assertEquals(1, BaseApplication.userId);
+        assertEquals(1, BaseApplication.userType);
     }
 
     @Test
@@ -137,8 +137,8 @@ public class AccountTest extends AppTestBase {
 
         assertEquals(MainActivity.class.getName(), next(boot));
         assertEquals("saved2", BaseApplication.token);
-        assertEquals(2, BaseApplication.versionCode);
-        assertEquals(2, BaseApplication.pageSize);
+        assertEquals(2, BaseApplication.userId);
+        assertEquals(2, BaseApplication.userType);
 
         // so does a reply that holds no code
         BaseApplication.serverUrl = server.url();

@@ -34,8 +34,8 @@ public class ApplyTest extends AppTestBase {
     private void signIn(int userid) {
         server.find("users", "userid", userid).put("token", "token" + userid);
         BaseApplication.token = "token" + userid;
-        BaseApplication.versionCode = userid;
-        BaseApplication.pageSize = 1;
+        BaseApplication.userId = userid;
+        BaseApplication.userType = 1;
     }
 
     /** The activity that the given one started last, created as Android creates it. */

@@ -99,7 +99,7 @@ public class GoodsScreensTest extends AppTestBase {
         assertEquals("弹力修身直筒\n" + link, send.getStringExtra(Intent.EXTRA_TEXT));
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("弹力修身直筒\n" + link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(1, BaseApplication.pageSize);
+        assertEquals(1, BaseApplication.userType);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class OrderDetailsTest extends AppTestBase {
     private <T extends Activity> T open(Class<T> type, int userid, int orderid, String key, Object value) {
         server.find("users", "userid", userid).put("token", "tok" + userid);
         BaseApplication.token = "tok" + userid;
-        BaseApplication.pageSize = userid == 1 ? 1 : 2;
+        BaseApplication.userType = userid == 1 ? 1 : 2;
         Intent intent = new Intent().putExtra("order", JSON.parseObject(order(orderid).toJSONString(), OrderDetailsBean.class));
         if (value instanceof String) {
             intent.putExtra(key, (String) value);

@@ -44,7 +44,7 @@ public class OrderTabsTest extends AppTestBase {
     static void signIn(ShopServer server, int userid) {
         server.find("users", "userid", userid).put("token", "tok" + userid);
         BaseApplication.token = "tok" + userid;
-        BaseApplication.pageSize = userid == 1 ? 1 : 2;
+        BaseApplication.userType = userid == 1 ? 1 : 2;
     }
 
     /** The ids of the orders in a status, in the server's order; userid 0: all (the seller's). */
@@ -178,7 +178,7 @@ public class OrderTabsTest extends AppTestBase {
     /** A row recycled for an order in another state shows none of the last order's buttons. */
     @Test
     public void recycledRowsDropTheLastOrdersButtons() {
-        BaseApplication.pageSize = 1;
+        BaseApplication.userType = 1;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OrderListAdapter seller = new OrderListAdapter(activity);
         seller.refreshDatas(List.of(order(1), order(2)));

@@ -38,7 +38,7 @@ public class WalletTest extends AppTestBase {
         user = server.find("users", "userid", 1);
         user.put("token", "t1");
         BaseApplication.token = "t1";
-        BaseApplication.versionCode = 1;
+        BaseApplication.userId = 1;
     }
 
     private AccountActivity openWallet() {

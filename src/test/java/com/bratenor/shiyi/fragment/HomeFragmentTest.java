@@ -39,8 +39,8 @@ public class HomeFragmentTest extends AppTestBase {
         JSONObject user = server.find("users", "userid", userid);
         user.put("token", "token" + userid);
         BaseApplication.token = "token" + userid;
-        BaseApplication.versionCode = userid;
-        BaseApplication.pageSize = user.getIntValue("usertype");
+        BaseApplication.userId = userid;
+        BaseApplication.userType = user.getIntValue("usertype");
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 

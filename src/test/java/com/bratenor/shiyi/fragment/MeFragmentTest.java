@@ -34,7 +34,7 @@ public class MeFragmentTest extends AppTestBase {
     public void openMeTab() {
         server.find("users", "userid", 2).put("token", "t1");
         BaseApplication.token = "t1";
-        BaseApplication.versionCode = 2;
+        BaseApplication.userId = 2;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_more).performClick();
         waitFor(() -> "二号分销".equals(text(main, R.id.MENameText)));
