@@ -112,13 +112,13 @@ public class ImageIndex extends DBEntity implements Parcelable {
         @Override
         public ImageIndex createFromParcel(Parcel source) {
             int id = source.readInt();
-            int image_type=source.readInt();
+            int imageType=source.readInt();
             String storage=source.readString();
             String remote=source.readString();
             // setImageType must run after the constructor, so that the ordinal read from the
             // parcel replaces the type the constructor set.
             ImageIndex index=new ImageIndex(storage,remote,IMAGE_TYPE.IMAGE);
-            index.setImageType(image_type);
+            index.setImageType(imageType);
             index.setId(id);
             return index;
         }

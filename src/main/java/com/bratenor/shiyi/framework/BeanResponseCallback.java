@@ -11,7 +11,7 @@ public interface BeanResponseCallback<T> {
 	void successResponse(T bean);
 
 	/** code 不为 200 时，整个返回 */
-	void failResponse(JSONObject rtnObject);
+	void failResponse(JSONObject response);
 
 	/** 没有可用的返回（网络错误、JSON 错误） */
 	void endResponse();

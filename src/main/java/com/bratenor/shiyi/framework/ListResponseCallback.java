@@ -13,7 +13,7 @@ public interface ListResponseCallback<T> {
 	void successResponse(List<T> list, String result);
 
 	/** code 不为 200 时，整个返回 */
-	void failResponse(JSONObject rtnObject);
+	void failResponse(JSONObject response);
 
 	/** 没有可用的返回（网络错误、JSON 错误） */
 	void endResponse();

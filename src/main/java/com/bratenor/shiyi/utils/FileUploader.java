@@ -81,13 +81,13 @@ public class FileUploader {
 	 * 
 	 * @param file
 	 *            上传文件
-	 * @param RequestURL
+	 * @param requestUrl
 	 *            请求URL
 	 * @param params
 	 *            请求参数
 	 * @return 响应内容的第一行
 	 */
-	public static String postFile(File[] file, String RequestURL,
+	public static String postFile(File[] file, String requestUrl,
 			Map<String, String> params) {
 		// Returns only the first line of the response body, or null when the response has no
 		// entity.
@@ -96,7 +96,7 @@ public class FileUploader {
 		HttpClient httpClient = createHttpClient();
 		// 设置连接超时
 		httpClient.getParams().setParameter("http.connection.timeout", 8000);
-		HttpPost httppost = new HttpPost(RequestURL);// 向目标地址提交post请求
+		HttpPost httppost = new HttpPost(requestUrl);// 向目标地址提交post请求
 		HttpEntity entitys = makeMultipartEntity(params, file);
 		// 设置传送的内容
 		httppost.setEntity(entitys);

@@ -50,17 +50,17 @@ public class ImageUtils {
 			BitmapFactory.decodeFile(target, options);
 			int outWidth = options.outWidth;
 			int outHeight = options.outHeight;
-			double c = 0;
-			// Scaling applies only when both sides exceed the target, and c is the height ratio.
-			// For example, 4000x3000 into 800x600 gives c = 5, outWidth 800, and inSampleSize 6.
-			// Without scaling, c is 0 and inSampleSize is 1.
+			double ratio = 0;
+			// Scaling applies only when both sides exceed the target, and ratio is the height ratio.
+			// For example, 4000x3000 into 800x600 gives ratio = 5, outWidth 800, and inSampleSize 6.
+			// Without scaling, ratio is 0 and inSampleSize is 1.
 			if (outWidth > width && outHeight > height) {
-				c = (outHeight / (double) height);
+				ratio = (outHeight / (double) height);
 				outHeight = height;
-				outWidth = (int) (outWidth / c);
+				outWidth = (int) (outWidth / ratio);
 			}
 			options = new BitmapFactory.Options();
-			options.inSampleSize = (int) c + 1;
+			options.inSampleSize = (int) ratio + 1;
 			options.inJustDecodeBounds = false;
 			options.outHeight = outHeight;
 			options.outWidth = outWidth;
@@ -74,15 +74,15 @@ public class ImageUtils {
 
 	/**
 	 * Decodes the image downsampled, rotates it by its EXIF angle, then scales it so the dominant
-	 * side fits the screen. If the file cannot be decoded, bitmap1 is null and a
+	 * side fits the screen. If the file cannot be decoded, bitmap is null and a
 	 * NullPointerException follows.
 	 */
-	public static Bitmap getImage(String strPath, int screenWidth,
-			int ScreenHeight) {
+	public static Bitmap getImage(String path, int screenWidth,
+			int screenHeight) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
 		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeFile(strPath, options);
+		BitmapFactory.decodeFile(path, options);
 		int width = options.outWidth;
 		int height = options.outHeight;
 		int sampleSize = 1;
@@ -90,9 +90,9 @@ public class ImageUtils {
 		// The sample size is the larger of the two rounded ratios. For 4000x3000 on a 1080x1920
 		// screen: the height ratio rounds 1.56 to 2, the width ratio rounds 3.70 to 4, so 4 is
 		// used.
-		if (width > screenWidth || height > ScreenHeight) {
+		if (width > screenWidth || height > screenHeight) {
 			int heightRatio = Math.round((float) height
-					/ (float) ScreenHeight);
+					/ (float) screenHeight);
 			int widthRatio = Math.round((float) width / (float) screenWidth);
 			if (heightRatio > widthRatio) {
 				sampleSize = heightRatio;
@@ -102,31 +102,31 @@ public class ImageUtils {
 		}
 		options.inSampleSize = sampleSize;
 		options.inJustDecodeBounds = false;
-		Bitmap bitmap1 = BitmapFactory.decodeFile(strPath, options);
+		Bitmap bitmap = BitmapFactory.decodeFile(path, options);
 
-		int digree = 0;
+		int degree = 0;
 		// 判断图片是否旋转
-		digree = readPictureDegree(strPath);
+		degree = readPictureDegree(path);
 		// Rotation is about the centre; createBitmap sizes its result to the transformed bounds,
 		// so no translation is needed.
-		matrix.setRotate(digree, bitmap1.getWidth() / 2f,
-				bitmap1.getHeight() / 2f);
+		matrix.setRotate(degree, bitmap.getWidth() / 2f,
+				bitmap.getHeight() / 2f);
 
 		float scale;
 		// The scale is computed against the already-sampled size: width for landscape, height for
 		// portrait. In the example above, the 1000-wide decode gives 1080/1000 = 1.08.
-		if (width > screenWidth || height > ScreenHeight) {
+		if (width > screenWidth || height > screenHeight) {
 			if (width >= height) {
-				scale = (float) screenWidth / bitmap1.getWidth();
+				scale = (float) screenWidth / bitmap.getWidth();
 			} else {
-				scale = (float) ScreenHeight / bitmap1.getHeight();
+				scale = (float) screenHeight / bitmap.getHeight();
 			}
 		} else {
 			scale = 1;
 		}
 		matrix.postScale(scale, scale);
-		return Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(),
-				bitmap1.getHeight(), matrix, true);
+		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+				bitmap.getHeight(), matrix, true);
 
 	}
 
@@ -197,12 +197,12 @@ public class ImageUtils {
 	 * @return 保存的文件路径；写入失败时为空字符串，没有SD卡时为null
 	 */
 	public static String savePhotoForSubTitle(Bitmap bitmap, Context context,
-			String tempPath, boolean isRemoveTempPair) {
+			String tempPath, boolean removeTempFile) {
 		String fileName = null;
 		if (FileUtils.isSdcardExist()) {
 			File tempFile = new File(tempPath);
-			// With isRemoveTempPair set, the file at tempPath is deleted before saving.
-			if (isRemoveTempPair&& tempFile.exists()) {
+			// With removeTempFile set, the file at tempPath is deleted before saving.
+			if (removeTempFile&& tempFile.exists()) {
 				tempFile.delete();
 			}
 
@@ -287,7 +287,7 @@ public class ImageUtils {
 		String photoPath = "";
 		if (Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED)) {
-			Intent intents = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
 			// With an empty path no EXTRA_OUTPUT is set, so the camera returns only its own small
 			// result in the intent.
@@ -297,12 +297,12 @@ public class ImageUtils {
 				FileUtils.getInstance(activity).createDirFile(lastPhotoPath);
 
 				photoPath = lastPhotoPath + System.currentTimeMillis() + ".jpg";
-				intents.putExtra(MediaStore.EXTRA_OUTPUT,
+				intent.putExtra(MediaStore.EXTRA_OUTPUT,
 						Uri.fromFile(new File(photoPath)));
 				BaseApplication.photoPath = photoPath;
 			}
 
-			activity.startActivityForResult(intents, requestCode);
+			activity.startActivityForResult(intent, requestCode);
 		} else {
 			Toast.makeText(activity, "请确认已经插入SD卡", Toast.LENGTH_LONG).show();
 		}

@@ -40,13 +40,13 @@ public class JsonUtils {
 	public static <T> List<T> getBeanList(String json, Class<T> clazz) {
 		// This empty list is kept only when parsing throws; a successful parse replaces it with
 		// parseArray's result.
-		List<T> lt = new ArrayList<T>();
+		List<T> list = new ArrayList<T>();
 		try {
-			lt = JSON.parseArray(json, clazz);
+			list = JSON.parseArray(json, clazz);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return lt;
+		return list;
 	}
 
 	/**
@@ -76,15 +76,15 @@ public class JsonUtils {
 	 * @return
 	 */
 	public static List<Map<String, String>> listKeymaps(String json) {
-		List<Map<String, String>> reval = new ArrayList<Map<String, String>>();
+		List<Map<String, String>> result = new ArrayList<Map<String, String>>();
 		try {
 			// The TypeReference subclass carries the full generic type, so fastjson builds
 			// List<Map<String, String>> rather than untyped maps.
-			reval = JSON.parseObject(json, new KeyMapListTypeRef());
+			result = JSON.parseObject(json, new KeyMapListTypeRef());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return reval;
+		return result;
 	}
 
 }

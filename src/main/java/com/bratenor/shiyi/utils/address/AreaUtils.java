@@ -27,24 +27,24 @@ public class AreaUtils {
     /**
      * dp转像素
      *
-     * @param mContext 上下文
+     * @param context 上下文
      * @param dpValue  dp值
      * @return 像素值
      */
-    public static int dp2px(Context mContext, float dpValue) {
-        final float scale = mContext.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
 
     /**
      * 返回城市列表
-     * @param mContext 上下文
+     * @param context 上下文
      * @param cityName 查询名称
      */
-    public static List<Area> getCity(Context mContext,String cityName){
-        AreaDataBase dataBase=new AreaDataBase(mContext);
+    public static List<Area> getCity(Context context,String cityName){
+        AreaDataBase dataBase=new AreaDataBase(context);
         dataBase.openSQLConnection();
-        List<Area> areas=dataBase.getArea(getFindCity(cityName, mContext),cityName);
+        List<Area> areas=dataBase.getArea(getFindCity(cityName, context),cityName);
         dataBase.closeSQLConnection();
         return areas;
     }
@@ -59,58 +59,58 @@ public class AreaUtils {
 
     /**
      * 返回城市文件
-     * @param mContext 上下文
+     * @param context 上下文
      * @return 文件流
      */
-    public static InputStream getCityFile(Context mContext) {
-        InputStream mInputStream = null;
+    public static InputStream getCityFile(Context context) {
+        InputStream inputStream = null;
         try {
-            mInputStream = mContext.getAssets().open(mContext.getString(R.string.asset_db_path));
+            inputStream = context.getAssets().open(context.getString(R.string.asset_db_path));
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return mInputStream;
+        return inputStream;
     }
 
     /**
      * 返回数据库名称
      *
-     * @param mContext 上下文
+     * @param context 上下文
      * @return 数据库名称
      */
-    public static String getDB_NAME(Context mContext) {
-        return mContext.getString(R.string.db_name);
+    public static String getDB_NAME(Context context) {
+        return context.getString(R.string.db_name);
     }
 
     /**
      * 返回数据库路径
      *
-     * @param mContext 上下文
+     * @param context 上下文
      * @return 数据库路径
      */
-    public static String getDB_PATH(Context mContext) {
-        return "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + mContext.getPackageName();
+    public static String getDB_PATH(Context context) {
+        return "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + context.getPackageName();
     }
 
     /**
      * 返回数据库字符串
      *
-     * @param mContext 上下文
+     * @param context 上下文
      * @return 数据库字符串
      */
-    public static String getDataBaseString(Context mContext) {
-        return getDB_PATH(mContext) + "/" + getDB_NAME(mContext);
+    public static String getDataBaseString(Context context) {
+        return getDB_PATH(context) + "/" + getDB_NAME(context);
     }
 
     /**
      * 返回地区名称
-     * @param mContext 上下文
+     * @param context 上下文
      * @param districtName 地区名称
      */
-    public static List<Area> getDistrict(Context mContext,String districtName){
-        AreaDataBase dataBase=new AreaDataBase(mContext);
+    public static List<Area> getDistrict(Context context,String districtName){
+        AreaDataBase dataBase=new AreaDataBase(context);
         dataBase.openSQLConnection();
-        List<Area> areas=dataBase.getArea(getFindDistrict(districtName, mContext),districtName);
+        List<Area> areas=dataBase.getArea(getFindDistrict(districtName, context),districtName);
         dataBase.closeSQLConnection();
         return areas;
     }
@@ -125,13 +125,13 @@ public class AreaUtils {
 
     /**
      * 返回文件是否存在
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public static void getFileExists(Context mContext){
-        File file=new File(getDataBaseString(mContext));
+    public static void getFileExists(Context context){
+        File file=new File(getDataBaseString(context));
         if(!file.exists()){
-            InputStream inputStream=getCityFile(mContext);
-            FileOutputStream fileOutputStream=getOutDB_PATH(mContext);
+            InputStream inputStream=getCityFile(context);
+            FileOutputStream fileOutputStream=getOutDB_PATH(context);
             int count;
             try{
                 while((count=inputStream.read(buffer))>getOnePosition()){
@@ -151,27 +151,27 @@ public class AreaUtils {
     /**
      * 返回搜索城市
      * @param cityName 名字
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public static String getFindCity(String cityName,Context mContext){
-        return mContext.getString(R.string.find_sql_city)+cityName+mContext.getString(R.string.sql_last);
+    public static String getFindCity(String cityName,Context context){
+        return context.getString(R.string.find_sql_city)+cityName+context.getString(R.string.sql_last);
     }
 
     /**
      * 返回搜索地区
      * @param districtName 区/县名字
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public static String getFindDistrict(String districtName,Context mContext){
-        return mContext.getString(R.string.find_sql_district)+districtName+mContext.getString(R.string.sql_last);
+    public static String getFindDistrict(String districtName,Context context){
+        return context.getString(R.string.find_sql_district)+districtName+context.getString(R.string.sql_last);
     }
 
     /**
      * 返回搜索省份
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public static String getFindProvince(Context mContext){
-        return mContext.getString(R.string.find_sql_province);
+    public static String getFindProvince(Context context){
+        return context.getString(R.string.find_sql_province);
     }
 
     /**
@@ -192,12 +192,12 @@ public class AreaUtils {
 
     /**
      * 返回数据库文件
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public static FileOutputStream getOutDB_PATH(Context mContext){
+    public static FileOutputStream getOutDB_PATH(Context context){
         FileOutputStream fileOutputStream=null;
         try{
-            fileOutputStream=new FileOutputStream(getDataBaseString(mContext));
+            fileOutputStream=new FileOutputStream(getDataBaseString(context));
         }catch (FileNotFoundException e){
             e.printStackTrace();
         }
@@ -206,10 +206,10 @@ public class AreaUtils {
 
     /**
      * 获取省份
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public static List<Area> getProvince(Context mContext){
-        AreaDataBase dataBase=new AreaDataBase(mContext);
+    public static List<Area> getProvince(Context context){
+        AreaDataBase dataBase=new AreaDataBase(context);
         dataBase.openSQLConnection();
         List<Area> areas=dataBase.getProvince();
         dataBase.closeSQLConnection();
@@ -218,11 +218,11 @@ public class AreaUtils {
 
     /**
      * 获取资源颜色
-     * @param mContext 上下文
+     * @param context 上下文
      * @param resources 颜色
      */
-    public static int getResourcesColor(Context mContext,int resources){
-        return mContext.getResources().getColor(resources);
+    public static int getResourcesColor(Context context,int resources){
+        return context.getResources().getColor(resources);
     }
 
     /**
@@ -235,15 +235,15 @@ public class AreaUtils {
 
     /**
      * 获取字符串
-     * @param mContext 上下文
+     * @param context 上下文
      * @param resources 资源
      * @param number 数字
      */
-    public static String getStringArray(Context mContext,int resources,int number){
-        return mContext.getResources().getStringArray(resources)[number];
+    public static String getStringArray(Context context,int resources,int number){
+        return context.getResources().getStringArray(resources)[number];
     }
 
-    public static String[] getStringArray(Context mContext,int resources){
-        return mContext.getResources().getStringArray(resources);
+    public static String[] getStringArray(Context context,int resources){
+        return context.getResources().getStringArray(resources);
     }
 }

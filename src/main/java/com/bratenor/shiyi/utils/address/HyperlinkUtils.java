@@ -16,17 +16,17 @@ public class HyperlinkUtils {
     /**
      * 添加超级链接
      *
-     * @param mTextView     控件
+     * @param textView      控件
      * @param clickTagStart 点击开始
      * @param clickTagEnd   点击结束
      * @param s             字符串
      * @param clickTag      点击标签
      */
-    public static void addHyperlinks(TextView mTextView, int clickTagStart, int clickTagEnd, String s, String clickTag) {
+    public static void addHyperlinks(TextView textView, int clickTagStart, int clickTagEnd, String s, String clickTag) {
         SpannableString spannableString = new SpannableString(clickTag);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#c3a753")), clickTagStart, clickTagEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//颜色
         spannableString.setSpan(new UnderlineSpan(), clickTagStart, clickTagEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//下划线
-        mTextView.setText(spannableString);
-        mTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(spannableString);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

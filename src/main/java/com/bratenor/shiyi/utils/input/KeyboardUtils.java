@@ -29,24 +29,24 @@ public class KeyboardUtils {
     /**
      * 关闭软键盘
      *
-     * @param mEditText 输入框
-     * @param mContext  上下文
+     * @param editText 输入框
+     * @param context  上下文
      */
-    public static void closeKeybord(EditText mEditText, Context mContext) {
-        InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+    public static void closeKeybord(EditText editText, Context context) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        imm.hideSoftInputFromWindow(mEditText.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
     /**
      * 打开软键盘
      *
-     * @param mEditText 输入框
-     * @param mContext  上下文
+     * @param editText 输入框
+     * @param context  上下文
      */
-    public static void openKeybord(EditText mEditText, Context mContext) {
-        InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(mEditText, InputMethodManager.RESULT_SHOWN);
+    public static void openKeybord(EditText editText, Context context) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(editText, InputMethodManager.RESULT_SHOWN);
         imm.toggleSoftInput(InputMethodManager.RESULT_SHOWN,
                 InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
