@@ -18,7 +18,7 @@ class SetAccountTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                KeyboardUtils.closeKeyBoard(activity);
+                KeyboardUtils.closeKeyboard(activity);
                 break;
             default:
                 break;

@@ -156,7 +156,7 @@ public class DropEditView extends LinearLayout {
 		if (arrowImage != null)
 			arrowImage.setBackgroundResource(2130903173);
 		// The soft keyboard is hidden before the dropdown opens under the edit box.
-		KeyboardUtils.closeKeybord(editText, editText.getContext());
+		KeyboardUtils.closeKeyboard(editText, editText.getContext());
 		popupWindow.showAsDropDown(editText);
 		
 	}

@@ -15,7 +15,7 @@ public class KeyboardUtils {
     /**
      * 关闭键盘事件
      */
-    public static void closeKeyBoard(FragmentActivity activity) {
+    public static void closeKeyboard(FragmentActivity activity) {
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         //隐藏当前焦点控件上的软键盘
@@ -32,7 +32,7 @@ public class KeyboardUtils {
      * @param editText 输入框
      * @param context  上下文
      */
-    public static void closeKeybord(EditText editText, Context context) {
+    public static void closeKeyboard(EditText editText, Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
         imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -44,7 +44,7 @@ public class KeyboardUtils {
      * @param editText 输入框
      * @param context  上下文
      */
-    public static void openKeybord(EditText editText, Context context) {
+    public static void openKeyboard(EditText editText, Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(editText, InputMethodManager.RESULT_SHOWN);
         imm.toggleSoftInput(InputMethodManager.RESULT_SHOWN,
