@@ -1,6 +1,5 @@
 package com.bratenor.shiyi.server;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
@@ -101,8 +100,7 @@ final class WalletRoutes {
                     rows.add(row);
                 }
             }
-            JSONArray page = ShopServer.page(rows, req);
-            return ShopServer.ok(page);
+            return ShopServer.ok(ShopServer.page(rows, req));
         });
     }
 }

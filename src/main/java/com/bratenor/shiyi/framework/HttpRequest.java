@@ -100,8 +100,8 @@ public class HttpRequest extends Request<JSONObject> {
 	@Override
 	protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
 		try {
-			String text = new String(response.data, StandardCharsets.UTF_8);
-			return Response.success(new JSONObject(text), HttpHeaderParser.parseCacheHeaders(response));
+			return Response.success(new JSONObject(new String(response.data, StandardCharsets.UTF_8)),
+					HttpHeaderParser.parseCacheHeaders(response));
 		} catch (Exception e) {
 			return Response.error(new ParseError(e));
 		}

@@ -97,9 +97,8 @@ public class FileUploader {
 		// 设置连接超时
 		httpClient.getParams().setParameter("http.connection.timeout", 8000);
 		HttpPost httppost = new HttpPost(requestUrl);// 向目标地址提交post请求
-		HttpEntity entitys = makeMultipartEntity(params, file);
 		// 设置传送的内容
-		httppost.setEntity(entitys);
+		httppost.setEntity(makeMultipartEntity(params, file));
 		try {
 			HttpResponse response = httpClient.execute(httppost);// 执行post请求
 			// 获取响应的实体内容

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
@@ -34,8 +33,7 @@ public class ViewRulesTest {
         for (int i = 0; i < attrs.length; i += 2) {
             b.addAttribute(activity.getResources().getIdentifier(attrs[i], "attr", activity.getPackageName()), attrs[i + 1]);
         }
-        AttributeSet set = b.build();
-        InputView view = new InputView(activity, set);
+        InputView view = new InputView(activity, b.build());
         activity.setContentView(view);
         return view;
     }
