@@ -131,7 +131,7 @@ public class ApplyTest extends AppTestBase {
         ApplyInputActivity form = Robolectric.setupActivity(ApplyInputActivity.class);
         form.findViewById(R.id.Use_help).performClick();
         HelpActivity help = next(form, HelpActivity.class);
-        WebView webView = (WebView) help.findViewById(R.id.help_webview);
+        WebView webView = help.findViewById(R.id.help_webview);
         assertEquals("http://www.service.example/m/help_business.html", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -101,7 +101,7 @@ public class ClientManageActivityTest extends AppTestBase {
         activity.listView.performItemClick(null, 2, 2);
         assertTrue(activity.popup.isShowing());
 
-        ListView goods = (ListView) activity.popup.getContentView().findViewById(R.id.lv_popup_head_lv);
+        ListView goods = activity.popup.getContentView().findViewById(R.id.lv_popup_head_lv);
         assertEquals(bought.size(), goods.getAdapter().getCount());
         assertTrue(shows(activity.popup.getContentView(), client.getString("nickname")));
         View row = goods.getAdapter().getView(0, null, goods);

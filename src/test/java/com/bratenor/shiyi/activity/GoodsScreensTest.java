@@ -39,7 +39,7 @@ public class GoodsScreensTest extends AppTestBase {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
         // 16 goods in 8 rows of two, and the footer
         settle(() -> store.getView() != null && ((XGridView) store.getView().findViewById(R.id.MerchandiseGridView)).getAdapter().getCount() == 9);
-        XGridView grid = (XGridView) store.getView().findViewById(R.id.MerchandiseGridView);
+        XGridView grid = store.getView().findViewById(R.id.MerchandiseGridView);
         // newest first: 20 普洱茶饼, 19 纯棉袜子五双装, 18 真皮钱包
         View card = ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0);
         card.findViewById(R.id.MSButton).performClick();

@@ -55,7 +55,7 @@ public class OrderDetailsTest extends AppTestBase {
         Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
         assertEquals(LogisticsItemActivity.class.getName(), pick.getComponent().getClassName());
         LogisticsItemActivity logistics = Robolectric.buildActivity(LogisticsItemActivity.class, pick).setup().get();
-        ListView list = (ListView) logistics.findViewById(R.id.list_logistics);
+        ListView list = logistics.findViewById(R.id.list_logistics);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 6);
         shadowOf(list).performItemClick(1);
         assertTrue(logistics.isFinishing());
@@ -123,7 +123,7 @@ public class OrderDetailsTest extends AppTestBase {
     @Test
     public void buyerAsksRefundWithReason() {
         BuyOrderDetailsActivity buy = open(BuyOrderDetailsActivity.class, 2, 2, "contentType", 1);
-        TextView action = (TextView) buy.findViewById(R.id.tv_order_detail_remind_click);
+        TextView action = buy.findViewById(R.id.tv_order_detail_remind_click);
         assertEquals("申请退款", action.getText().toString());
         buy.findViewById(R.id.reason_for_return).performClick();
         assertTrue(buy.listDialog.isShowing());

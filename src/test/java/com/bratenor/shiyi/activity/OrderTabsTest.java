@@ -84,7 +84,7 @@ public class OrderTabsTest extends AppTestBase {
     }
 
     static Supplier<XListView> page(Fragment fragment) {
-        return () -> fragment.getView() == null ? null : (XListView) fragment.getView().findViewById(R.id.lv_statistic);
+        return () -> fragment.getView() == null ? null : fragment.getView().findViewById(R.id.lv_statistic);
     }
 
     private static String text(View row, int id) {

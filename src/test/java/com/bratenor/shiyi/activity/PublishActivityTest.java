@@ -46,7 +46,7 @@ public class PublishActivityTest extends AppTestBase {
         BaseApplication.token = "token1";
         controller = Robolectric.buildActivity(PublishActivity.class).setup();
         activity = controller.get();
-        grid = (GridView) activity.findViewById(R.id.publish_pic);
+        grid = activity.findViewById(R.id.publish_pic);
     }
 
     /** Taps the add slot, picks the photos in the album and comes back. */
@@ -79,7 +79,7 @@ public class PublishActivityTest extends AppTestBase {
     @Test
     public void publishingStoresTheGoodsWithItsPicturesAndFields() throws Exception {
         CManagementActivity management = Robolectric.buildActivity(CManagementActivity.class).setup().get();
-        XListView forSale = (XListView) management.getSupportFragmentManager().getFragments().get(0).getView()
+        XListView forSale = management.getSupportFragmentManager().getFragments().get(0).getView()
                 .findViewById(R.id.list_cm_one);
         pickPhotos(2);
         type(R.id.input_productname, "亚麻衬衫");

@@ -60,7 +60,7 @@ public class CManageFragmentTest extends AppTestBase {
         forSale.listView.getAdapter().getView(forSale.listView.getAdapter().getCount() - 1, null, forSale.listView).performClick();
         waitFor(() -> forSale.adapter.getCount() == 20);
         GoodsAttribute first = (GoodsAttribute) forSale.adapter.getItem(0);
-        TextView name = (TextView) forSale.adapter.getView(0, null, forSale.listView).findViewById(R.id.GoodsName);
+        TextView name = forSale.adapter.getView(0, null, forSale.listView).findViewById(R.id.GoodsName);
         assertEquals(first.getProname(), name.getText().toString());
         assertTrue(lists(store(), first.getProductid()));
 

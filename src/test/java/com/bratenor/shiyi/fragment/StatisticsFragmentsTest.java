@@ -124,13 +124,13 @@ public class StatisticsFragmentsTest extends AppTestBase {
 
     /** Taps a point of a line of the page's chart; returns the value the chart then shows. */
     private static String tap(Fragment page, int line, int day) {
-        LineChartView chart = (LineChartView) page.getView().findViewById(R.id.linechart);
+        LineChartView chart = page.getView().findViewById(R.id.linechart);
         ChartEntry point = chart.getData().get(line).getEntry(day);
         long t = SystemClock.uptimeMillis();
         chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, point.getX(), point.getY(), 0));
         chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, point.getX(), point.getY(), 0));
         settle(() -> true);
-        ViewGroup root = (ViewGroup) page.getView().findViewById(R.id.root_linechart);
+        ViewGroup root = page.getView().findViewById(R.id.root_linechart);
         return ((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString();
     }
 

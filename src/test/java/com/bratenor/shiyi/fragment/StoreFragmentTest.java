@@ -125,7 +125,7 @@ public class StoreFragmentTest extends AppTestBase {
         activity.findViewById(R.id.ScreenClickShow).performClick();
         ((EditText) fragment.filterView.findViewById(R.id.PriceMinTextView)).setText("100");
         ((EditText) fragment.filterView.findViewById(R.id.PriceMaxTextView)).setText("200");
-        GridView categories = (GridView) fragment.filterView.findViewById(R.id.CategoryGridView);
+        GridView categories = fragment.filterView.findViewById(R.id.CategoryGridView);
         categories.getAdapter().getView(2, null, categories).performClick();
         reloadBy(() -> fragment.filterView.findViewById(R.id.OKScreen).performClick());
         assertEquals(List.of("真皮钱包", "双肩背包"), shownNames());
@@ -151,7 +151,7 @@ public class StoreFragmentTest extends AppTestBase {
         assertEquals(List.of("蜂蜜"), fragment.searchView.getValues());
 
         activity.findViewById(R.id.SearchClickShow).performClick();
-        ListView history = (ListView) fragment.searchView.findViewById(R.id.HistorySListView);
+        ListView history = fragment.searchView.findViewById(R.id.HistorySListView);
         reloadBy(() -> history.performItemClick(null, 0, 0));
         assertEquals(List.of("野生蜂蜜"), shownNames());
 
