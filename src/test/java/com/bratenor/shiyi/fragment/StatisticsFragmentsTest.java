@@ -126,9 +126,9 @@ public class StatisticsFragmentsTest extends AppTestBase {
     private static String tap(Fragment page, int line, int day) {
         LineChartView chart = page.getView().findViewById(R.id.linechart);
         ChartEntry point = chart.getData().get(line).getEntry(day);
-        long t = SystemClock.uptimeMillis();
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, point.getX(), point.getY(), 0));
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, point.getX(), point.getY(), 0));
+        long now = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point.getX(), point.getY(), 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, point.getX(), point.getY(), 0));
         settle(() -> true);
         ViewGroup root = page.getView().findViewById(R.id.root_linechart);
         return ((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString();

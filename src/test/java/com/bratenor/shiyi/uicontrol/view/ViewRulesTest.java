@@ -29,11 +29,11 @@ public class ViewRulesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private InputView inputView(String... attrs) {
-        org.robolectric.android.AttributeSetBuilder b = Robolectric.buildAttributeSet();
+        org.robolectric.android.AttributeSetBuilder builder = Robolectric.buildAttributeSet();
         for (int i = 0; i < attrs.length; i += 2) {
-            b.addAttribute(activity.getResources().getIdentifier(attrs[i], "attr", activity.getPackageName()), attrs[i + 1]);
+            builder.addAttribute(activity.getResources().getIdentifier(attrs[i], "attr", activity.getPackageName()), attrs[i + 1]);
         }
-        InputView view = new InputView(activity, b.build());
+        InputView view = new InputView(activity, builder.build());
         activity.setContentView(view);
         return view;
     }
