@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The view rules that the screens' jobs rest on, through the views themselves. */
+/** The view rules that the screens rest on, through the views themselves. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewRulesTest {
 
