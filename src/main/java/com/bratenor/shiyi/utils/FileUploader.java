@@ -19,6 +19,7 @@ import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreConnectionPNames;
 
 /**
  * 文件上传类
@@ -32,7 +33,7 @@ public class FileUploader {
 	private static HttpClient createHttpClient() {
 		HttpClient client = null;
 		if (null == client) {
-			if (Build.VERSION.SDK_INT >= 8) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 				client = AndroidHttpClient.newInstance("Android");
 			} else {
 				client = new DefaultHttpClient();
@@ -95,7 +96,7 @@ public class FileUploader {
 		// 创建HttpClient 对象
 		HttpClient httpClient = createHttpClient();
 		// 设置连接超时
-		httpClient.getParams().setParameter("http.connection.timeout", 8000);
+		httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 8000);
 		HttpPost httppost = new HttpPost(requestUrl);// 向目标地址提交post请求
 		// 设置传送的内容
 		httppost.setEntity(makeMultipartEntity(params, file));

@@ -253,7 +253,7 @@ public class ImageUtils {
 	 */
 	public static void selectPhoto(Activity activity) {
 		// The picked image comes back with request code 0.
-		Intent intent = new Intent("android.intent.action.PICK", null);
+		Intent intent = new Intent(Intent.ACTION_PICK, null);
 		intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 				"image/*");
 		activity.startActivityForResult(intent, 0);
