@@ -2,6 +2,8 @@ package com.bratenor.shiyi.uicontrol.view;
 
 import android.widget.PopupWindow;
 
+import com.bratenor.shiyi.R;
+
 /**
  * 下拉框挂件关闭监听事件
  *
@@ -25,7 +27,7 @@ class DropEditDismissListener implements PopupWindow.OnDismissListener
 		// skipped.
 		if(dropEditView.arrowImage != null)
          {
-         	dropEditView.arrowImage.setBackgroundResource(2130903172);
+         	dropEditView.arrowImage.setBackgroundResource(R.mipmap.me_btn_cbb);
          }
 	}
 

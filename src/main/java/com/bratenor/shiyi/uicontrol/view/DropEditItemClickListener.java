@@ -2,6 +2,8 @@ package com.bratenor.shiyi.uicontrol.view;
 
 import android.view.View;
 
+import com.bratenor.shiyi.R;
+
 /**
  * 下拉选项监听事件
  *
@@ -31,7 +33,7 @@ class DropEditItemClickListener implements View.OnClickListener
 		dropEditView.popupWindow.dismiss();
 		if(dropEditView.arrowImage != null)
         {
-        	dropEditView.arrowImage.setBackgroundResource(2130903172);
+        	dropEditView.arrowImage.setBackgroundResource(R.mipmap.me_btn_cbb);
         }
 		dropEditView.setEditText(text);
 		dropEditView.editPosition = this.index;

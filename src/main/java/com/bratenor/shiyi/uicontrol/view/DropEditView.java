@@ -154,7 +154,7 @@ public class DropEditView extends LinearLayout {
 		}
 
 		if (arrowImage != null)
-			arrowImage.setBackgroundResource(2130903173);
+			arrowImage.setBackgroundResource(R.mipmap.me_btn_cbb_pre);
 		// The soft keyboard is hidden before the dropdown opens under the edit box.
 		KeyboardUtils.closeKeyboard(editText, editText.getContext());
 		popupWindow.showAsDropDown(editText);
@@ -175,7 +175,7 @@ public class DropEditView extends LinearLayout {
 		colorButton.setTextColorChanged(color_res, press_color);
 		colorButton.setButtonLayout();
 		colorButton.setTextLayout();
-		colorButton.setBackgroundResource(2130837587);
+		colorButton.setBackgroundResource(R.drawable.dropdown_layout);
 		colorButton.setOnClickListener(new DropEditItemClickListener(this,
 				button_name, position));
 
@@ -246,7 +246,7 @@ public class DropEditView extends LinearLayout {
 
 			arrowImage.setClickable(true);
 			arrowImage.setOnClickListener(new DropEditAnchorClickListener(this));
-			arrowImage.setBackgroundResource(2130903172);
+			arrowImage.setBackgroundResource(R.mipmap.me_btn_cbb);
 			if (inputRow != null) {
 				inputRow.addView(arrowImage);
 			}

@@ -50,10 +50,10 @@ public class FocusBootView extends RelativeLayout {
 
 	private void loadGoodsImages() {
 		goodsImages = new ArrayList<GoodsImage>();
-		goodsImages.add(new GoodsImage("drawable://2130903090", 0, 0));
-		goodsImages.add(new GoodsImage("drawable://2130903091", 0, 0));
-		goodsImages.add(new GoodsImage("drawable://2130903092", 0, 0));
-		goodsImages.add(new GoodsImage("drawable://2130903093", 0, 0));
+		goodsImages.add(new GoodsImage("drawable://" + R.mipmap.flash_map1, 0, 0));
+		goodsImages.add(new GoodsImage("drawable://" + R.mipmap.flash_map2, 0, 0));
+		goodsImages.add(new GoodsImage("drawable://" + R.mipmap.flash_map3, 0, 0));
+		goodsImages.add(new GoodsImage("drawable://" + R.mipmap.flash_map4, 0, 0));
 
 		// The bound 4 matches both the array size and the four list entries. Adding an image means
 		// changing all three.

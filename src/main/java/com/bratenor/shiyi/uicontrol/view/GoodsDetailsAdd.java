@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bratenor.shiyi.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -27,8 +28,8 @@ public class GoodsDetailsAdd extends LinearLayout
      */
     public static final DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
 	.cacheOnDisk(true).cacheInMemory(true)
-	.showImageOnFail(2130903053).bitmapConfig(Bitmap.Config.RGB_565)
-	.showImageOnLoading(2130903053)
+	.showImageOnFail(R.mipmap.bg_default_loading).bitmapConfig(Bitmap.Config.RGB_565)
+	.showImageOnLoading(R.mipmap.bg_default_loading)
 	.imageScaleType(ImageScaleType.EXACTLY_STRETCHED).resetViewBeforeLoading(true)
 	.displayer(new SimpleBitmapDisplayer()).build();
 

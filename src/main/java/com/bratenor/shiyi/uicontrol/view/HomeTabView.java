@@ -49,7 +49,7 @@ public class HomeTabView extends FrameLayout {
 			e.printStackTrace();
 		}
 		iconView.setImageResource(t.getResourceId(3,
-				2131493026));
+				R.color.white));
 		t.recycle();
 	}
 

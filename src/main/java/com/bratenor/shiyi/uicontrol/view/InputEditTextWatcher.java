@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 
+import com.bratenor.shiyi.R;
+
 /**
  * 监听输入框内容变化
  * 
@@ -55,12 +57,12 @@ class InputEditTextWatcher implements TextWatcher
 			// 6 and 12, lengths 6 to 11 pass.
 			if(s.toString().matches(pattern) && s.length() >= inputEditView.rightMaxLength && s.length() < inputEditView.rightMinLength)//输入正确，状态0
 			{
-				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(2131492968));
+				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.ok));
 				inputEditView.inputStatus = 0;
-				inputEditView.setRightText(2131099824);
+				inputEditView.setRightText(R.string.message_ok_lenght);
 			}else//错误状态1
 			{
-				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(2131492914));
+				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.error));
 				
 				// With a minMessage set: too short shows minMessage, too long but well-formed
 				// shows maxMessage, and anything else shows errorMessage.
@@ -91,15 +93,15 @@ class InputEditTextWatcher implements TextWatcher
 			// Empty text also matches, since the group may repeat zero times.
 			if(s.toString().matches("^([a-z]|[A-Z]|[0-9]|[\\u2E80-\\u9FFF]){0,}"))
 			{
-				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(2131492968));
+				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.ok));
 				
-				inputEditView.setRightText(2131099824);
+				inputEditView.setRightText(R.string.message_ok_lenght);
 				inputEditView.inputStatus = 0;
 				
 				// This runs after status was set to 0, so a short entry overrides it to 1.
 				if(s.toString().length() < inputEditView.rightMaxLength)
 				{
-					inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(2131492914));
+					inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.error));
 					// Only the default message is swapped for a length hint.
 					if(inputEditView.errorMessage.equals("不符合规范"))
 					{
@@ -117,7 +119,7 @@ class InputEditTextWatcher implements TextWatcher
 				}
 			}else//错误状态1
 			{
-				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(2131492914));
+				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.error));
 				inputEditView.setRightText(inputEditView.errorMessage);
 				inputEditView.inputStatus = 1;
 			}

@@ -153,7 +153,7 @@ public class InputView extends RelativeLayout {
         // 0 selects the pattern watcher, 1 the range watcher, and any other value selects
         // card-number spacing.
         watcherMode = typeArray.getInt(11, 0);
-        textColorResId = typeArray.getResourceId(12, 2131492914);
+        textColorResId = typeArray.getResourceId(12, R.color.error);
         // Each line adds 42dp to the edit's height, so 2 lines give 84dp.
         lines = typeArray.getInt(14, 1);// 1默认1行
         visibilityMode = typeArray.getString(15);  //VISIBLE   INVISIBLE   GONE

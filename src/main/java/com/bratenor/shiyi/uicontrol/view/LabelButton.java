@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.utils.address.DensityUtils;
 
 /**
@@ -52,7 +53,7 @@ public class LabelButton extends LinearLayout {
      */
     public void setLabelButton(String labelStr, int selected, int unselected, int selectedTextColor, int unselectedTextColor){
         label.setText(labelStr);
-        this.selectedColor = getResources().getColor(2131492967);
+        this.selectedColor = getResources().getColor(R.color.money_color);
         this.unselectedColor = unselected;
         this.selectedTextColor = getResources().getColor(selectedTextColor);
         this.unselectedTextColor = getResources().getColor(unselectedTextColor);

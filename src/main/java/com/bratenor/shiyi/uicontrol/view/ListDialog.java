@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.utils.address.DensityUtils;
 
 /*
@@ -33,16 +34,16 @@ public class ListDialog extends Dialog
     //初始化：
 	public ListDialog(Context context)
 	{
-		 super(context,2131296558);
+		 super(context,R.style.list_dialog_theme);
 		 // This must come before any content is added, which this constructor does below.
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 
 		 LinearLayout dlg_layout = new LinearLayout(context);
 		 dlg_layout.setOrientation(LinearLayout.VERTICAL);
-		 dlg_layout.setBackgroundResource(2130837570);
+		 dlg_layout.setBackgroundResource(R.drawable.bg_dialog_root);
 		 
 		 titleView = new TextView(context);//标题
-		 titleView.setBackgroundResource(2130837571);
+		 titleView.setBackgroundResource(R.drawable.bg_dialog_title);
 		 titleView.setTextColor(0xffffffff);
 		 titleView.setGravity(Gravity.CENTER);
 		 titleView.setPadding(0, DensityUtils.dp2px(10, context), 0, DensityUtils.dp2px(10, context));

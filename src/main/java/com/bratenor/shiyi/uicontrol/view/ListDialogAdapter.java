@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.utils.address.DensityUtils;
 
 class ListDialogAdapter extends BaseAdapter
@@ -46,8 +47,8 @@ class ListDialogAdapter extends BaseAdapter
 		// convertView is ignored, so every row is a fresh TextView styled the same way.
 		TextView textView = new TextView(dialog.getContext());
 		
-		textView.setBackgroundResource(2130837601);
-		textView.setTextColor(dialog.getContext().getResources().getColor(2131492878));
+		textView.setBackgroundResource(R.drawable.list_dialog_layout);
+		textView.setTextColor(dialog.getContext().getResources().getColor(R.color.arrow_text));
 		textView.setGravity(Gravity.CENTER);
 		textView.setPadding(0, DensityUtils.dp2px(10, dialog.getContext()), 0, DensityUtils.dp2px(10, dialog.getContext()));
 		
