@@ -74,11 +74,11 @@ public class DropEditView extends LinearLayout {
 		// the popup's content.
 		scrollView = new ScrollView(context);
 		scrollView
-				.setLayoutParams(new LayoutParams(-1, LayoutParams.MATCH_PARENT));
+				.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
 		buttonContainer = new LinearLayout(context);
 		buttonContainer.setOrientation(LinearLayout.VERTICAL);
-		buttonContainer.setLayoutParams(new ViewGroup.LayoutParams(-1,
+		buttonContainer.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT));
 
 		scrollView.addView(buttonContainer);
@@ -121,11 +121,11 @@ public class DropEditView extends LinearLayout {
 
 		scrollView = new ScrollView(context);
 		scrollView
-				.setLayoutParams(new LayoutParams(-1, LayoutParams.MATCH_PARENT));
+				.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
 		buttonContainer = new LinearLayout(context);
 		buttonContainer.setOrientation(LinearLayout.VERTICAL);
-		buttonContainer.setLayoutParams(new ViewGroup.LayoutParams(-1,
+		buttonContainer.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT));
 
 		scrollView.addView(buttonContainer);
@@ -168,7 +168,7 @@ public class DropEditView extends LinearLayout {
 	public void addColorButton(String button_name, int color_res,
 			int press_color, int position) {
 		colorButton = new TextColorButton(context);
-		colorButton.setLayoutParams(new ViewGroup.LayoutParams(-1,
+		colorButton.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT));
 		colorButton.setText(button_name);
 

@@ -59,7 +59,7 @@ public class FocusBootView extends RelativeLayout {
 		// changing all three.
 		for (int i = 0; i < 4; i++) {
 			imageViews[i] = new ImageView(getContext());
-			imageViews[i].setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			imageViews[i].setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			ImageLoader.getInstance().displayImage(
 					goodsImages.get(i).getPrimg(), imageViews[i],
 					displayOptions);

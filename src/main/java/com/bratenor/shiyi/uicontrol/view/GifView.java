@@ -1,6 +1,7 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
@@ -9,8 +10,7 @@ public class GifView extends WebView {
 
 	public GifView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		// 0 is a fully transparent background.
-		this.setBackgroundColor(0);
+		this.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -14,12 +15,12 @@ public class ImageButtonView extends ImageButton {
 	public ImageButtonView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		// Transparent background, so only the image is drawn.
-		setBackgroundColor(0);
+		setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	public ImageButtonView(Context context) {
 		super(context);
-		setBackgroundColor(0);
+		setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	public void setDIYLayoutParams() {

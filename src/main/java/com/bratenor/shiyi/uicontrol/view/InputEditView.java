@@ -1,6 +1,7 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -175,7 +176,7 @@ public class InputEditView extends FrameLayout {
 						+ DensityUtils.dp2px((leftWidthDp + 65), getContext()),
 				-5, 0, 0);
 		leftImageButton.setLayoutParams(params);
-		leftImageButton.setBackgroundColor(0);
+		leftImageButton.setBackgroundColor(Color.TRANSPARENT);
 		leftImageButton.setOnClickListener(new InputEditClearListener(this));
 		rowLayout.addView(leftImageButton);
 	}

@@ -2,6 +2,7 @@ package com.bratenor.shiyi.uicontrol.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -44,7 +45,7 @@ public class ListDialog extends Dialog
 		 
 		 titleView = new TextView(context);//标题
 		 titleView.setBackgroundResource(R.drawable.bg_dialog_title);
-		 titleView.setTextColor(0xffffffff);
+		 titleView.setTextColor(Color.WHITE);
 		 titleView.setGravity(Gravity.CENTER);
 		 titleView.setPadding(0, DensityUtils.dp2px(10, context), 0, DensityUtils.dp2px(10, context));
 		 

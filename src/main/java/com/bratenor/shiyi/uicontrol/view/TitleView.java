@@ -1,6 +1,7 @@
 package com.bratenor.shiyi.uicontrol.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +99,7 @@ public class TitleView extends FrameLayout {
         leftText.setPadding(DensityUtils.dp2px(15, context), 0, 80, 0);
         leftText.setTextColor(getResources().getColor(R.color.white));
         leftText.setTextSize(18);
-        leftText.setBackgroundColor(0);
+        leftText.setBackgroundColor(Color.TRANSPARENT);
         leftText.setText(context.getString(text));
 
         leftText.setOnClickListener(new TitleFinishClickListener(this));
@@ -174,7 +175,7 @@ public class TitleView extends FrameLayout {
         // The 15dp right padding sits inside the dp-sized square, so the image is fitted into the
         // remaining area. CENTER_INSIDE only shrinks, never enlarges.
         rightButton.setPadding(0, 0, DensityUtils.dp2px(15, context), 0);
-        rightButton.setBackgroundColor(0);
+        rightButton.setBackgroundColor(Color.TRANSPARENT);
         rightButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         rightButton.setImageResource(upResid);
         // Both images go to the touch listener so the pressed and released states can be swapped.
@@ -209,7 +210,7 @@ public class TitleView extends FrameLayout {
 
         rightText.setLayoutParams(layoutParams);
         rightText.setTextColor(getResources().getColor(R.color.white));
-        rightText.setBackgroundColor(0);
+        rightText.setBackgroundColor(Color.TRANSPARENT);
         rightText.setTextSize(18);
         rightText.setText(context.getString(text));
         leftButtonContainer.setVisibility(visibility);

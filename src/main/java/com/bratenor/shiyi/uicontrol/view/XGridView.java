@@ -143,12 +143,11 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
     public void onScroll(PLA_AbsListView view, int firstVisibleItem,
                          int visibleItemCount, int totalItemCount) {
         if (this.returnButton != null) {
-            // The return button shows from the third item onward. 0 and 8 are View.VISIBLE and
-            // View.GONE.
+            // The return button shows from the third item onward.
             if (firstVisibleItem >= 2) {
-                this.returnButton.setVisibility(0);
+                this.returnButton.setVisibility(View.VISIBLE);
             } else {
-                this.returnButton.setVisibility(8);
+                this.returnButton.setVisibility(View.GONE);
             }
         }
         // Kept so onTouchEvent can tell when the last position is on screen.
