@@ -12,7 +12,7 @@ class ChartClearClickListener implements View.OnClickListener {
 	
 	/*点击空白，清除显示浮层*/
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		 if (chartView.tipView != null) {
 			 // Passing -1 indices clears the tip with no replacement.
 			 chartView.dismissTip(-1, -1, null);

@@ -13,17 +13,17 @@ class ChartClickListener implements OnEntryClickListener {
 	}
 	
 	@Override
-	public void onClick(int i, int i2, Rect rect) {
+	public void onClick(int setIndex, int entryIndex, Rect rect) {
 
         // The first click shows a tip. While one is shown, the clicked entry goes to dismissTip
         // instead.
         if (chartView.tipView == null)
         {
-        	chartView.showTip(i, i2, rect);
+        	chartView.showTip(setIndex, entryIndex, rect);
         }
         else
         {
-        	chartView.dismissTip(i, i2, rect);
+        	chartView.dismissTip(setIndex, entryIndex, rect);
         }
 	}
 }

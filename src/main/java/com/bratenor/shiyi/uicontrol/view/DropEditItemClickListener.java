@@ -26,7 +26,7 @@ class DropEditItemClickListener implements View.OnClickListener
 	
 	
 	@Override
-	public void onClick(View arg0)
+	public void onClick(View v)
 	{
 		// Closes the popup and resets the arrow to the same resource the dismiss listener uses,
 		// then records the picked text and its index.

@@ -19,7 +19,7 @@ class DropEditPopupClickListener implements View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Any click passes the view's current popupHeight to setShowPopup.
 		dropEditView.setShowPopup(dropEditView.popupHeight);
 	}

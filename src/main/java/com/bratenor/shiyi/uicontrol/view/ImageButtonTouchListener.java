@@ -28,10 +28,10 @@ class ImageButtonTouchListener implements View.OnTouchListener
 	
 	
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		// Always returns false so click handling still runs. Moves keep the pressed image; cancel
 		// and every other action restore normal.
-		switch(arg1.getAction())
+		switch(event.getAction())
 		{
 			case MotionEvent.ACTION_DOWN :
 				imageButtonView.setImageResource(pressedResId);

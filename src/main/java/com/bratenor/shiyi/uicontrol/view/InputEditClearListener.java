@@ -22,7 +22,7 @@ class InputEditClearListener implements View.OnClickListener
 	
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 		// Clearing goes through setText, so the field's text watchers run on the empty text.
 		inputEditView.inputField.setText("");

@@ -23,10 +23,10 @@ class ListEditFocusListener implements View.OnFocusChangeListener
 	
 	
 	@Override
-	public void onFocusChange(View arg0, boolean arg1) {
+	public void onFocusChange(View v, boolean hasFocus) {
 		// Gaining focus fires the field's click listener, so focusing acts like a tap. Losing
 		// focus does nothing.
-		if(arg1)
+		if(hasFocus)
         {
 			editText.performClick();
         }

@@ -24,7 +24,7 @@ class ListEditTextClickListener2 implements View.OnClickListener
 	}
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// action 0 shows provinceList, 1 cityList and 2 districtList. A later level opens only
 		// when the field before it has text; other values do nothing.
 		switch(action)
