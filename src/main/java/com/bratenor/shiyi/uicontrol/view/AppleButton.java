@@ -9,8 +9,8 @@ public class AppleButton extends Button {
 	/**
 	 * Only the two-argument constructor exists, the one used when inflating from layout XML.
 	 */
-	public AppleButton(Context context,AttributeSet atts) {
-		super(context, atts);
+	public AppleButton(Context context,AttributeSet attrs) {
+		super(context, attrs);
 	}
 	
 	// Always applies the bundled font, ignoring the requested typeface

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class AppleTextView extends TextView{
-	public AppleTextView(Context context,AttributeSet atts) {
-		super(context, atts);
+	public AppleTextView(Context context,AttributeSet attrs) {
+		super(context, attrs);
 	}
 	
 	// Always applies the bundled font, ignoring the requested typeface

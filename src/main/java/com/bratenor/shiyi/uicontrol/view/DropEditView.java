@@ -253,7 +253,7 @@ public class DropEditView extends LinearLayout {
 		}
 	}
 
-	public void setTextChanged(TextWatcher text) {
-		editText.addTextChangedListener(text);
+	public void setTextChanged(TextWatcher watcher) {
+		editText.addTextChangedListener(watcher);
 	}
 }

@@ -60,10 +60,10 @@ public class GoodsDetailsAdd extends LinearLayout
 		}
     }
 	
-	public void setImageResource(Context context,int ResId)
+	public void setImageResource(Context context,int resId)
     { 
     	setImageView(context);
-    	imageView.setImageResource(ResId);
+    	imageView.setImageResource(resId);
     	addView(imageView);
     }
 	

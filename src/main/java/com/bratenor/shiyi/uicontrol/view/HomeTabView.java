@@ -72,15 +72,15 @@ public class HomeTabView extends FrameLayout {
 		setClickable(true);
 	}
 
-	public void setText(String t) {
-		labelView.setText(t);
+	public void setText(String text) {
+		labelView.setText(text);
 	}
 
 	public void setView(int id) {
 		iconView.setImageResource(id);
 	}
 
-	public void setViewImg(Drawable id) {
-		iconView.setImageDrawable(id);
+	public void setViewImg(Drawable drawable) {
+		iconView.setImageDrawable(drawable);
 	}
 }

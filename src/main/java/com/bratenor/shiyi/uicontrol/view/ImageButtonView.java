@@ -42,13 +42,13 @@ public class ImageButtonView extends ImageButton {
 	}
 
 	/**
-	 * resid2 is shown at rest and resid1 is kept as the alternate. Both go to the touch listener
-	 * in swapped order.
+	 * normalResId is shown at rest and pressedResId is kept as the alternate. Both go to the touch
+	 * listener in swapped order.
 	 */
-	public void setImageChange(int resid1, int resid2) {
-		this.alternateResId = resid1;
-		this.imageResId = resid2;
-		setImageResource(resid2);
-		setOnTouchListener(new ImageButtonTouchListener(this, resid2, resid1));
+	public void setImageChange(int pressedResId, int normalResId) {
+		this.alternateResId = pressedResId;
+		this.imageResId = normalResId;
+		setImageResource(normalResId);
+		setOnTouchListener(new ImageButtonTouchListener(this, normalResId, pressedResId));
 	}
 }

@@ -67,11 +67,11 @@ public class InputEditView extends FrameLayout {
 	 * Inserted at index 0, ahead of the label. Its width uses leftWidthDp, which stays 0 until
 	 * setInput runs, so call setInput first. The original label shrinks to wrap its content.
 	 */
-	public void addLeftTextView(int value, float TextSize, int TextColor) {
+	public void addLeftTextView(int value, float textSize, int textColor) {
 		TextView leftText = new TextView(getContext());
 		leftText.setText(getContext().getString(value));
-		leftText.setTextSize(TextSize);
-		leftText.setTextColor(TextColor);
+		leftText.setTextSize(textSize);
+		leftText.setTextColor(textColor);
 		leftText.setGravity(Gravity.RIGHT);
 		leftLabel
 				.setLayoutParams(new LinearLayout.LayoutParams(
@@ -182,12 +182,12 @@ public class InputEditView extends FrameLayout {
 	}
 
 	/**
-	 * maringRoght is an integer resource id whose value, in dp, becomes the counter's left margin.
-	 * maxCount is only stored. minCount and txt go to the watcher. Each call adds another counter
+	 * marginRes is an integer resource id whose value, in dp, becomes the counter's left margin.
+	 * maxCount is only stored. minCount and pattern go to the watcher. Each call adds another counter
 	 * view and another watcher.
 	 */
-	public void setInputRight(int maringRoght, int maxLine, int maxCount,
-			int minCount, String txt) {
+	public void setInputRight(int marginRes, int maxLine, int maxCount,
+			int minCount, String pattern) {
 		rightMinLength = minCount;
 		rightMaxLength = maxCount;
 		rightTextView = new TextView(getContext());
@@ -195,7 +195,7 @@ public class InputEditView extends FrameLayout {
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		params.setMargins(DensityUtils.dp2px(getResources().getInteger(
-				maringRoght), getContext()), 0, 0, 0);
+				marginRes), getContext()), 0, 0, 0);
 		params.gravity = Gravity.BOTTOM;
 		rightTextView.setLayoutParams(params);
 		rightTextView.setGravity(Gravity.RIGHT);
@@ -224,7 +224,7 @@ public class InputEditView extends FrameLayout {
 		rowLayout.addView(rightTextView);
 		inputField
 				.addTextChangedListener(new InputEditTextWatcher(this,
-						minCount, txt));
+						minCount, pattern));
 	}
 
 	public void setLeftImage(int res) {
@@ -233,9 +233,9 @@ public class InputEditView extends FrameLayout {
 		}
 	}
 
-	public void setRightText(int ResId) {
+	public void setRightText(int resId) {
 		if (rightTextView != null) {
-			rightTextView.setText(getContext().getString(ResId));
+			rightTextView.setText(getContext().getString(resId));
 		}
 	}
 

@@ -130,7 +130,7 @@ public class InputView extends RelativeLayout {
 
     double maxValue = 0.00;
 
-    public void initData(Context contexts, AttributeSet attrs) {
+    public void initData(Context context, AttributeSet attrs) {
         contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
 
         TypedArray typeArray = getContext().obtainStyledAttributes(attrs, R.styleable.InputView);
@@ -186,7 +186,7 @@ public class InputView extends RelativeLayout {
 
         editText = (EditText) findViewById(R.id.inputright_edit);
         RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams
-                .MATCH_PARENT, DensityUtils.dp2px(42 * lines, contexts));
+                .MATCH_PARENT, DensityUtils.dp2px(42 * lines, context));
         // The edit sits right of the title, so re-anchoring the title also moves the edit.
         layoutParam.addRule(RelativeLayout.RIGHT_OF, R.id.title);
         layoutParam.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -282,13 +282,13 @@ public class InputView extends RelativeLayout {
     }
 
     /**
-     * max must parse as a double, or this throws NumberFormatException. The hint is mir + max +
-     * min: "up to ", "500", " units" gives "up to 500 units". Clearing the text fires the attached
+     * max must parse as a double, or this throws NumberFormatException. The hint is prefix + max +
+     * suffix: "up to ", "500", " units" gives "up to 500 units". Clearing the text fires the attached
      * watcher.
      */
-    public void setMaxLenght(String max, String mir, String min) {
+    public void setMaxLenght(String max, String prefix, String suffix) {
         maxValue = Double.parseDouble(max);
-        overflowHint = mir + max + min;
+        overflowHint = prefix + max + suffix;
         editText.setText("");
     }
 
@@ -296,10 +296,10 @@ public class InputView extends RelativeLayout {
      * Stores the code in inputOk and shows the status text. A code outside 0-3 changes only those
      * two things.
      */
-    public void setRightMeeage(int errors) {
-        this.inputOk = errors;
+    public void setRightMeeage(int code) {
+        this.inputOk = code;
         statusText.setVisibility(VISIBLE);
-        switch (errors) {
+        switch (code) {
             case 0:
                 statusText.setText(successHint);
                 statusText.setTextColor(getResources().getColor(R.color.green_59bd65));
@@ -341,8 +341,8 @@ public class InputView extends RelativeLayout {
         editText.setOnClickListener(listener);
     }
 
-    public void setStopInput(String uuid) {
-        editText.setText(uuid);
+    public void setStopInput(String text) {
+        editText.setText(text);
         editText.setFocusable(false);
         editText.setKeyListener(null);
     }

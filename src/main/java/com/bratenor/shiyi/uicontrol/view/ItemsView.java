@@ -37,14 +37,14 @@ public class ItemsView extends FrameLayout{
     }
 
     /**
-     * magin is in pixels and becomes the left margin. The cast holds only while text's parent in
+     * margin is in pixels and becomes the left margin. The cast holds only while text's parent in
      * items_view is a LinearLayout.
      */
-    public void setItemsTextWithMagin(int resId, int magin){
+    public void setItemsTextWithMagin(int resId, int margin){
         icon.setVisibility(View.GONE);
         text.setText(getContext().getString(resId));
         ((LinearLayout.LayoutParams)text.getLayoutParams()).setMargins(
-                magin,
+                margin,
                 (int)getResources().getDimension(R.dimen.space_medium),
                 0,
                 (int)getResources().getDimension(R.dimen.space_medium));

@@ -208,8 +208,8 @@ public class ListEditTextView extends LinearLayout {
         button.setOnClickListener(new ListEditTextClickListener(this, type, listEdit));
     }
 
-    private void styleLabel(TextView labelTextView, int row, String label, float size) {
-        labelTextView.setLayoutParams(new LayoutParams(AreaUtils.dp2px(context, row), ViewGroup.LayoutParams
+    private void styleLabel(TextView labelTextView, int width, String label, float size) {
+        labelTextView.setLayoutParams(new LayoutParams(AreaUtils.dp2px(context, width), ViewGroup.LayoutParams
                 .WRAP_CONTENT));
         labelTextView.setGravity(Gravity.RIGHT);
         labelTextView.setPadding(0, 0, AreaUtils.dp2px(context, 5), 0);
@@ -235,20 +235,20 @@ public class ListEditTextView extends LinearLayout {
         return provinceEdit.getText().length() > 0;
     }
 
-    public void setListEditView(int labelRow, String provinceLabelText, String cityLabelText, String
-            districtLabelText, int labelSize, int backgroundId, int editEditHeight, int editEditSize, int buttonSize,
+    public void setListEditView(int labelWidth, String provinceLabelText, String cityLabelText, String
+            districtLabelText, int labelSize, int backgroundId, int editHeight, int editTextSize, int buttonSize,
             int buttonBackground, int buttonIconSize, int buttonMargin, int popupHeight) {
 
         // Stored for showPopup, which sizes the popup from it in dp.
         this.popupHeight = popupHeight;
 
-        styleLabel(provinceLabel, labelRow, provinceLabelText, labelSize);
-        styleLabel(cityLabel, labelRow, cityLabelText, labelSize);
-        styleLabel(districtLabel, labelRow, districtLabelText, labelSize);
+        styleLabel(provinceLabel, labelWidth, provinceLabelText, labelSize);
+        styleLabel(cityLabel, labelWidth, cityLabelText, labelSize);
+        styleLabel(districtLabel, labelWidth, districtLabelText, labelSize);
 
-        styleEditText(provinceEdit, backgroundId, editEditHeight, editEditSize, provinceType);
-        styleEditText(cityEdit, backgroundId, editEditHeight, editEditSize, cityType);
-        styleEditText(districtEdit, backgroundId, editEditHeight, editEditSize, districtType);
+        styleEditText(provinceEdit, backgroundId, editHeight, editTextSize, provinceType);
+        styleEditText(cityEdit, backgroundId, editHeight, editTextSize, cityType);
+        styleEditText(districtEdit, backgroundId, editHeight, editTextSize, districtType);
 
         this.buttonSize = buttonSize;
         this.buttonBackground = buttonBackground;

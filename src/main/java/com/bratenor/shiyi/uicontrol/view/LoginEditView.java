@@ -94,8 +94,8 @@ public class LoginEditView extends FrameLayout {
 
     /** 单独控制左边的图标显示或者隐藏
      */
-    public void setLeftImageVisible(int id){
-        leftImage.setVisibility(id);
+    public void setLeftImageVisible(int visibility){
+        leftImage.setVisibility(visibility);
     }
 
     public void setSendButtonText(String text){

@@ -37,8 +37,8 @@ public class TextColorButton extends Button {
         setTextColor(getResources().getColorStateList(colorRes));
     }
 
-    public void setTextColorChanged(int color1, int color2) {
-        setTextColor(ColorUtils.getColorStateBtn(getContext(), color1, color2));
+    public void setTextColorChanged(int pressedColor, int normalColor) {
+        setTextColor(ColorUtils.getColorStateBtn(getContext(), pressedColor, normalColor));
     }
 
     public void setTextLayout() {

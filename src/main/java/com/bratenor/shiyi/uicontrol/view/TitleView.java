@@ -227,8 +227,8 @@ public class TitleView extends FrameLayout {
      * The value goes straight to setBackgroundColor, so it must be a color value rather than a
      * resource id.
      */
-    public void setRootViewbg(int colorResid) {
-        findViewById(R.id.title_root).setBackgroundColor(colorResid);
+    public void setRootViewbg(int color) {
+        findViewById(R.id.title_root).setBackgroundColor(color);
     }
 
     public void setTitleClick(OnClickListener listener) {

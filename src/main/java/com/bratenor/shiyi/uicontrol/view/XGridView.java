@@ -243,16 +243,16 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
         super.setAdapter(adapter);
     }
 
-    public void setLoadFooterEnable(boolean paramBoolean){
-        footerEnabled = paramBoolean;
+    public void setLoadFooterEnable(boolean enable){
+        footerEnabled = enable;
     }
 
     /**
      * Disabling hides the footer and removes its click handler. Enabling clears loadingMore,
      * resets state 0, and lets a tap on the footer load as well.
      */
-    public void setPullLoadEnable(boolean paramBoolean) {
-        pullLoadEnabled = paramBoolean;
+    public void setPullLoadEnable(boolean enable) {
+        pullLoadEnabled = enable;
         if (!pullLoadEnabled) {
             footerView.hide();
             footerView.setOnClickListener(null);
@@ -265,8 +265,8 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
         }
     }
 
-    public void setPullRefreshEnable(boolean paramBoolean){
-        pullRefreshEnabled = paramBoolean;
+    public void setPullRefreshEnable(boolean enable){
+        pullRefreshEnabled = enable;
         if (!pullRefreshEnabled) // disable, hide the content
             headerLayout.setVisibility(View.INVISIBLE);
         else

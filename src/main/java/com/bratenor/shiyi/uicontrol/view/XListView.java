@@ -71,8 +71,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
      * The header grows by the delta. Unless a refresh is running, the state becomes 1 once the
      * height passes pullRefreshThreshold and 0 otherwise.
      */
-    private void updateHeaderHeight(float paramFloat) {
-        this.headerView.setVisiableHeight((int) paramFloat + this.headerView.getVisiableHeight());
+    private void updateHeaderHeight(float delta) {
+        this.headerView.setVisiableHeight((int) delta + this.headerView.getVisiableHeight());
         if ((this.pullRefreshEnabled) && (!this.refreshing)) {
             if (this.headerView.getVisiableHeight() > this.pullRefreshThreshold)
                 this.headerView.setState(1);
@@ -268,8 +268,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         super.setAdapter(adapter);
     }
 
-    public void setLoadFooterEnable(boolean paramBoolean) {
-        this.footerEnabled = paramBoolean;
+    public void setLoadFooterEnable(boolean enable) {
+        this.footerEnabled = enable;
     }
 
     /**
@@ -281,8 +281,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         this.scrollListener = l;
     }
 
-    public void setPullLoadEnable(boolean paramBoolean) {
-        this.pullLoadEnabled = paramBoolean;
+    public void setPullLoadEnable(boolean enable) {
+        this.pullLoadEnabled = enable;
         if (!this.pullLoadEnabled) {
             this.footerView.hide();
             this.footerView.setOnClickListener(null);
@@ -297,8 +297,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         }
     }
 
-    public void setPullRefreshEnable(boolean paramBoolean) {
-        this.pullRefreshEnabled = paramBoolean;
+    public void setPullRefreshEnable(boolean enable) {
+        this.pullRefreshEnabled = enable;
         if (!this.pullRefreshEnabled) // disable, hide the content
             headerLayout.setVisibility(View.INVISIBLE);
         else
