@@ -44,18 +44,18 @@ class InputEditTextWatcher implements TextWatcher
 	public void afterTextChanged(Editable s)
 	{
 		//含小数点时放宽长度上限
-		if(s.toString().contains(".") && inputEditView.rightMinLength==threshold)
+		if(s.toString().contains(".") && inputEditView.rightMaxLength==threshold)
 		{
-			// This happens only once, because rightMinLength no longer equals threshold
+			// This happens only once, because rightMaxLength no longer equals threshold
 			// afterwards. Example: threshold 10 becomes 12.
-			inputEditView.rightMinLength += 2;
+			inputEditView.rightMaxLength += 2;
 		}
 		
 		if(pattern != null)//有校验规则时按规则判定
 		{
-			// Valid means the pattern matches and rightMaxLength <= length < rightMinLength. With
+			// Valid means the pattern matches and rightMinLength <= length < rightMaxLength. With
 			// 6 and 12, lengths 6 to 11 pass.
-			if(s.toString().matches(pattern) && s.length() >= inputEditView.rightMaxLength && s.length() < inputEditView.rightMinLength)//输入正确，状态0
+			if(s.toString().matches(pattern) && s.length() >= inputEditView.rightMinLength && s.length() < inputEditView.rightMaxLength)//输入正确，状态0
 			{
 				inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.ok));
 				inputEditView.inputStatus = 0;
@@ -68,12 +68,12 @@ class InputEditTextWatcher implements TextWatcher
 				// shows maxMessage, and anything else shows errorMessage.
 				if(inputEditView.minMessage.length() > 0)
 				{
-					if(s.length() < inputEditView.rightMaxLength)
+					if(s.length() < inputEditView.rightMinLength)
 					{
 						inputEditView.setRightText(inputEditView.minMessage);
 					}else
 					{
-						if(s.length() >= inputEditView.rightMinLength && s.toString().matches(pattern))
+						if(s.length() >= inputEditView.rightMaxLength && s.toString().matches(pattern))
 						{
 							inputEditView.setRightText(inputEditView.maxMessage);
 						}else
@@ -99,23 +99,23 @@ class InputEditTextWatcher implements TextWatcher
 				inputEditView.inputStatus = 0;
 				
 				// This runs after status was set to 0, so a short entry overrides it to 1.
-				if(s.toString().length() < inputEditView.rightMaxLength)
+				if(s.toString().length() < inputEditView.rightMinLength)
 				{
 					inputEditView.rightTextView.setTextColor(inputEditView.getResources().getColor(R.color.error));
 					// Only the default message is swapped for a length hint.
 					if(inputEditView.errorMessage.equals("不符合规范"))
 					{
-						inputEditView.setRightText("不能少于"+inputEditView.rightMaxLength+"个字");
+						inputEditView.setRightText("不能少于"+inputEditView.rightMinLength+"个字");
 					}else
 					{
 						inputEditView.setRightText(inputEditView.errorMessage);
 					}
 					inputEditView.inputStatus = 1;
-				}else if(s.toString().length() > inputEditView.rightMinLength)
+				}else if(s.toString().length() > inputEditView.rightMaxLength)
 				{
 					 // setFilters replaces the field's whole filter array and caps input at
-					 // rightMinLength characters. inputStatus stays 0 here.
-					 inputEditView.inputField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(inputEditView.rightMinLength)});
+					 // rightMaxLength characters. inputStatus stays 0 here.
+					 inputEditView.inputField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(inputEditView.rightMaxLength)});
 				}
 			}else//错误状态1
 			{

@@ -41,8 +41,8 @@ public class InputEditView extends FrameLayout {
 	String errorMessage = "不符合规范";
 	String minMessage = "";
 	String maxMessage = "";
-	int rightMinLength = 0;
 	int rightMaxLength = 0;
+	int rightMinLength = 0;
 
 	public InputEditView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -183,13 +183,13 @@ public class InputEditView extends FrameLayout {
 
 	/**
 	 * marginRes is an integer resource id whose value, in dp, becomes the counter's left margin.
-	 * maxCount is only stored. minCount and pattern go to the watcher. Each call adds another counter
+	 * minCount is only stored. maxCount and pattern go to the watcher. Each call adds another counter
 	 * view and another watcher.
 	 */
-	public void setInputRight(int marginRes, int maxLine, int maxCount,
-			int minCount, String pattern) {
-		rightMinLength = minCount;
+	public void setInputRight(int marginRes, int maxLine, int minCount,
+			int maxCount, String pattern) {
 		rightMaxLength = maxCount;
+		rightMinLength = minCount;
 		rightTextView = new TextView(getContext());
 		rightTextView.setTextSize(12);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -224,7 +224,7 @@ public class InputEditView extends FrameLayout {
 		rowLayout.addView(rightTextView);
 		inputField
 				.addTextChangedListener(new InputEditTextWatcher(this,
-						minCount, pattern));
+						maxCount, pattern));
 	}
 
 	public void setLeftImage(int res) {

@@ -26,9 +26,9 @@ class ListEditTextClickListener implements View.OnClickListener {
 		
 			// 省份
 			case 0:	
-				// The button keeps the buttonSize background while the popup is open;
+				// The button keeps buttonPressedBackground while the popup is open;
 				// PopupDismissListener restores it.
-				listEditView.provinceButton.setBackgroundResource(listEditView.buttonSize);
+				listEditView.provinceButton.setBackgroundResource(listEditView.buttonPressedBackground);
 				listEditView.showPopup(editText, listEditView.provinceList);
 				break;
 				
@@ -37,7 +37,7 @@ class ListEditTextClickListener implements View.OnClickListener {
 				// The city list opens only once a province is filled in; the district list
 				// likewise needs a city.
 				if (listEditView.provinceEdit.getText().length() > 0) {
-					listEditView.cityButton.setBackgroundResource(listEditView.buttonSize);
+					listEditView.cityButton.setBackgroundResource(listEditView.buttonPressedBackground);
 					listEditView.showPopup(editText, listEditView.cityList);
 				}
 				break;
@@ -45,7 +45,7 @@ class ListEditTextClickListener implements View.OnClickListener {
 			// 地区
 			case 2:		
 				if (listEditView.cityEdit.getText().length() > 0) {
-					listEditView.districtButton.setBackgroundResource(listEditView.buttonSize);
+					listEditView.districtButton.setBackgroundResource(listEditView.buttonPressedBackground);
 					listEditView.showPopup(editText, listEditView.districtList);
 				}
 				break;

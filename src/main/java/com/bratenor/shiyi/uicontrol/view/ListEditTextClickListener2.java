@@ -30,15 +30,15 @@ class ListEditTextClickListener2 implements View.OnClickListener
 		switch(action)
 		{
 			case 0 :
-				// Each case sets its button background to buttonSize before showing the list.
-				listEditTextView.provinceButton.setBackgroundResource(listEditTextView.buttonSize);
+				// Each case sets its button background to buttonPressedBackground before showing the list.
+				listEditTextView.provinceButton.setBackgroundResource(listEditTextView.buttonPressedBackground);
 				listEditTextView.showPopup(editText, listEditTextView.provinceList);
 			break;
 			
 			case 1 :
 				if(listEditTextView.provinceEdit.getText().length() > 0)
 				{
-					listEditTextView.cityButton.setBackgroundResource(listEditTextView.buttonSize);
+					listEditTextView.cityButton.setBackgroundResource(listEditTextView.buttonPressedBackground);
 					listEditTextView.showPopup(editText, listEditTextView.cityList);
 				}
 			break;
@@ -46,7 +46,7 @@ class ListEditTextClickListener2 implements View.OnClickListener
 			case 2 :
 				if(listEditTextView.cityEdit.getText().length() > 0)
 				{
-					listEditTextView.districtButton.setBackgroundResource(listEditTextView.buttonSize);
+					listEditTextView.districtButton.setBackgroundResource(listEditTextView.buttonPressedBackground);
 					listEditTextView.showPopup(editText, listEditTextView.districtList);
 				}
 			break;

@@ -42,7 +42,7 @@ public class ListEditTextView extends LinearLayout {
     PopupWindow popupWindow;
     EditText provinceEdit, cityEdit, districtEdit;
     ImageButton provinceButton, cityButton, districtButton;
-    int buttonSize, buttonBackground;
+    int buttonPressedBackground, buttonBackground;
     private float buttonMargin;
     private AreaListAdapter provinceAdapter;
     AreaListAdapter cityAdapter, districtAdapter;
@@ -236,7 +236,7 @@ public class ListEditTextView extends LinearLayout {
     }
 
     public void setListEditView(int labelWidth, String provinceLabelText, String cityLabelText, String
-            districtLabelText, int labelSize, int backgroundId, int editHeight, int editTextSize, int buttonSize,
+            districtLabelText, int labelSize, int backgroundId, int editHeight, int editTextSize, int buttonPressedBackground,
             int buttonBackground, int buttonIconSize, int buttonMargin, int popupHeight) {
 
         // Stored for showPopup, which sizes the popup from it in dp.
@@ -250,7 +250,7 @@ public class ListEditTextView extends LinearLayout {
         styleEditText(cityEdit, backgroundId, editHeight, editTextSize, cityType);
         styleEditText(districtEdit, backgroundId, editHeight, editTextSize, districtType);
 
-        this.buttonSize = buttonSize;
+        this.buttonPressedBackground = buttonPressedBackground;
         this.buttonBackground = buttonBackground;
         this.buttonMargin = buttonMargin;
         styleButton(provinceButton, buttonIconSize, provinceType, provinceEdit);
