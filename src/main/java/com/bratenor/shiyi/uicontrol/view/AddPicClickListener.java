@@ -1,6 +1,5 @@
 package com.bratenor.shiyi.uicontrol.view;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
@@ -20,7 +19,6 @@ class AddPicClickListener  implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The add icon is decoded again on every click and handed to addImageButton.
-        Bitmap bitmap = BitmapFactory.decodeResource(pubPicView.getResources(), R.mipmap.add);
-        pubPicView.addImageButton(bitmap);
+        pubPicView.addImageButton(BitmapFactory.decodeResource(pubPicView.getResources(), R.mipmap.add));
     }
 }

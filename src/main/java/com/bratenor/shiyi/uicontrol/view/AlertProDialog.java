@@ -25,8 +25,7 @@ public class AlertProDialog extends Dialog {
 		new Dialog(context);
 		// requestWindowFeature has to run before content is added below, or it fails.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		LayoutInflater inflater = LayoutInflater.from(context);
-		View layoutView = inflater.inflate(R.layout.alert_prompt, null);
+		View layoutView = LayoutInflater.from(context).inflate(R.layout.alert_prompt, null);
 		this.context = context;
 		messageView = (TextView) layoutView.findViewById(R.id.title_prompt);
 		yesButton = (TextColorButton) layoutView.findViewById(R.id.alert_yes);

@@ -15,7 +15,6 @@ public class AppleButton extends Button {
 	
 	// Always applies the bundled font, ignoring the requested typeface
 	public void setTypeface(Typeface tf) {
-		final Typeface t = Typeface.createFromAsset(getContext().getAssets(), "fonts/xiheifonts.ttf");
-		super.setTypeface(t);   
+		super.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/xiheifonts.ttf"));
 	}
 }

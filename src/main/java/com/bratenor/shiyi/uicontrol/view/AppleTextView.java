@@ -13,7 +13,6 @@ public class AppleTextView extends TextView{
 	// Always applies the bundled font, ignoring the requested typeface
 	public void setTypeface(Typeface tf) {
 		// A new Typeface is loaded from assets on every call, and the tf argument is unused.
-		final Typeface t = Typeface.createFromAsset(getContext().getAssets(), "fonts/xiheifonts.ttf");
-		super.setTypeface(t);  
+		super.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/xiheifonts.ttf"));
 	}
 }

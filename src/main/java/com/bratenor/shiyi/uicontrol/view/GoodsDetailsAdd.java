@@ -73,9 +73,8 @@ public class GoodsDetailsAdd extends LinearLayout
 	public void setImageView(Context context)
 	{
 		imageView = new ImageView(context);
-    	LayoutParams imageParams = new LayoutParams(LayoutParams.MATCH_PARENT,
-				LayoutParams.WRAP_CONTENT);
-    	imageView.setLayoutParams(imageParams);
+    	imageView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
+				LayoutParams.WRAP_CONTENT));
     	imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 	}
 }

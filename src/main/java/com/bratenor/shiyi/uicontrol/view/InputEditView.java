@@ -47,7 +47,7 @@ public class InputEditView extends FrameLayout {
 	public InputEditView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		LayoutInflater.from(context).inflate(R.layout.input_edit_layout, this);
-		topSpacer = (View) findViewById(R.id.view_spacing);
+		topSpacer = findViewById(R.id.view_spacing);
 		leftLabel = (TextView) findViewById(R.id.left_label);
 		inputField = (EditText) findViewById(R.id.editText);
 		LinearLayout.LayoutParams params;

@@ -44,9 +44,7 @@ public class MyViewPager extends ViewPager {
         try {
             Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
-            PagerScroller scroller = new PagerScroller(this,
-                    getContext());
-            mScroller.set(this, scroller);
+            mScroller.set(this, new PagerScroller(this, getContext()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -65,10 +65,9 @@ public class TitleView extends FrameLayout {
      * @param listener
      */
     public void setCustomClickListener(int resid, OnClickListener listener) {
-        // resid must be inside this view's hierarchy. Otherwise findViewById returns null and the
-        // next line throws.
-        View v = findViewById(resid);
-        v.setOnClickListener(listener);
+        // resid must be inside this view's hierarchy. Otherwise findViewById returns null and this
+        // throws.
+        findViewById(resid).setOnClickListener(listener);
     }
 
     public void setLeftButtonGone() {
@@ -140,8 +139,7 @@ public class TitleView extends FrameLayout {
 
             albumText.setTextColor(ColorUtils.getColorListState(context, R.color.green, R.color.white));
             albumText.setOnClickListener(listener);
-            RelativeLayout titleLayout = (RelativeLayout) findViewById(R.id.ll_title_root);
-            titleLayout.addView(albumText);
+            ((RelativeLayout) findViewById(R.id.ll_title_root)).addView(albumText);
             albumText.setId(R.id.btn_finish_album);
         }
         // For example, count 3 with allCount 9 shows "完成(3/9)". A count of 0 or less disables the

@@ -134,8 +134,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
      */
     public void invokeOnScrolling() {
         if ((scrollListener instanceof XListViewScrollListener)) {
-            XListViewScrollListener l = (XListViewScrollListener) scrollListener;
-            l.onXScrolling(this);
+            ((XListViewScrollListener) scrollListener).onXScrolling(this);
         }
     }
 
@@ -260,8 +259,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
             loadingMore = false;
             footerView.show();
             footerView.setState(0);
-            GridRefreshClickListener listener = new GridRefreshClickListener(this);
-            footerView.setOnClickListener(listener);
+            footerView.setOnClickListener(new GridRefreshClickListener(this));
         }
     }
 

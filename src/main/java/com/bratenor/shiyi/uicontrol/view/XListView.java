@@ -62,8 +62,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
      */
     private void notifyXScrolling() {
         if ((this.scrollListener instanceof XGridScrollListener)) {
-            XGridScrollListener l = (XGridScrollListener) this.scrollListener;
-            l.onXScrolling(this);
+            ((XGridScrollListener) this.scrollListener).onXScrolling(this);
         }
     }
 
@@ -292,8 +291,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
             this.footerView.setState(0);
             // A tap on the footer is an alternative to pulling. Enabling also clears any stale
             // loadingMore flag.
-            XListViewRefreshClickListener localListFooterClickListener = new XListViewRefreshClickListener(this);
-            footerView.setOnClickListener(localListFooterClickListener);
+            footerView.setOnClickListener(new XListViewRefreshClickListener(this));
         }
     }
 
