@@ -22,7 +22,6 @@ public class AlertProDialog extends Dialog {
 	public AlertProDialog(Context context) {
 		
 		super(context,R.style.alertdialog_translate_theme);
-		new Dialog(context);
 		// requestWindowFeature has to run before content is added below, or it fails.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		View layoutView = LayoutInflater.from(context).inflate(R.layout.alert_prompt, null);

@@ -90,7 +90,6 @@ public class XListViewFooter extends LinearLayout {
 		// Both views are hidden first so each branch below shows exactly one of them.
 		loadingView.setVisibility(View.INVISIBLE);
 		hintView.setVisibility(View.INVISIBLE);
-		hintView.setVisibility(View.INVISIBLE);
 		// States 1 and 3 show hint text, 2 shows the loading view, and any other value falls back
 		// to the normal hint.
 		if (state == 1) {
