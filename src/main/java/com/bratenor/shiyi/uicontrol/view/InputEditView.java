@@ -162,13 +162,13 @@ public class InputEditView extends FrameLayout {
 	}
 
 	/**
-	 * img is used as a size in dp, not as an image; setLeftImage supplies the picture.
+	 * sizeDp is the button's width and height; setLeftImage supplies the picture.
 	 */
-	public void setInputLeftImage(int img) {
+	public void setInputLeftImage(int sizeDp) {
 		leftImageButton = new ImageButton(getContext());
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-				DensityUtils.dp2px(img, getContext()),
-				DensityUtils.dp2px(img, getContext()));
+				DensityUtils.dp2px(sizeDp, getContext()),
+				DensityUtils.dp2px(sizeDp, getContext()));
 
 		// negative left margin pulls the button back over the input row
 		params.setMargins(

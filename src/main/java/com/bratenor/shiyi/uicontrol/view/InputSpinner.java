@@ -81,10 +81,10 @@ public class InputSpinner extends FrameLayout {
      * Clears the existing buttons before adding, so this variant replaces the items. The popup
      * height is always applied here.
      */
-    public void setSpinnerInput(int label, int spinner, int spinnerHeiht) {
+    public void setSpinnerInput(int label, int spinner, int spinnerHeight) {
         dropEdit.clearButton();
         this.label.setText(label);
-        dropEdit.setPopup_height(spinnerHeiht);
+        dropEdit.setPopup_height(spinnerHeight);
         spinnerItems = getResources().getStringArray(spinner);
         for (int i = 0; i < spinnerItems.length; i++) {
             dropEdit.addColorButton(spinnerItems[i], R.color.white_transparent, R.color.pressed_button, i);
@@ -96,7 +96,7 @@ public class InputSpinner extends FrameLayout {
      * Does not clear the existing buttons, so a second call appends its items after the earlier
      * ones.
      */
-    public void setSpinnerInput(String labelStr, String[] spinnerStr, int textWidth, int spinnerHeiht, boolean
+    public void setSpinnerInput(String labelStr, String[] spinnerStr, int textWidth, int spinnerHeight, boolean
             isTextView) {
         dropEdit.setEditTextable();
         label.setText(labelStr);
@@ -113,8 +113,8 @@ public class InputSpinner extends FrameLayout {
         dropEdit.setRightImageView(-15, 10);
 
         // Zero leaves the drop-down's own popup height.
-        if (spinnerHeiht != 0) {
-            dropEdit.setPopup_height(spinnerHeiht);
+        if (spinnerHeight != 0) {
+            dropEdit.setPopup_height(spinnerHeight);
         }
 
         if (isTextView) {

@@ -39,9 +39,9 @@ public class ListDialog extends Dialog
 		 // This must come before any content is added, which this constructor does below.
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 
-		 LinearLayout dlg_layout = new LinearLayout(context);
-		 dlg_layout.setOrientation(LinearLayout.VERTICAL);
-		 dlg_layout.setBackgroundResource(R.drawable.bg_dialog_root);
+		 LinearLayout dialogLayout = new LinearLayout(context);
+		 dialogLayout.setOrientation(LinearLayout.VERTICAL);
+		 dialogLayout.setBackgroundResource(R.drawable.bg_dialog_root);
 		 
 		 titleView = new TextView(context);//标题
 		 titleView.setBackgroundResource(R.drawable.bg_dialog_title);
@@ -53,11 +53,11 @@ public class ListDialog extends Dialog
 		 listView.setDivider(null);
 		 listView.setPadding(0, DensityUtils.dp2px(5, getContext()), 0, DensityUtils.dp2px(5, getContext()));
 		 
-		 dlg_layout.addView(titleView);
-		 dlg_layout.addView(listView);
+		 dialogLayout.addView(titleView);
+		 dialogLayout.addView(listView);
 		 
 		 //屏幕一半高度
-		 this.addContentView(dlg_layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, DensityUtils.getScreenH(context)/2));
+		 this.addContentView(dialogLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, DensityUtils.getScreenH(context)/2));
 	}
 	
 	public String getListDialogString()
@@ -82,12 +82,12 @@ public class ListDialog extends Dialog
 		return selectedPosition;
 	}
 	
-	public void setListDialogView(String[] str_items, String str_title)
+	public void setListDialogView(String[] listItems, String title)
 	{
-		titleView.setText(str_title);
+		titleView.setText(title);
 		// items and the adapter share the same array, so lookups here match the rows shown.
-		items = str_items;
-		listView.setAdapter(new ListDialogAdapter(this, str_items));
+		items = listItems;
+		listView.setAdapter(new ListDialogAdapter(this, listItems));
 		
 	}
 	
