@@ -30,7 +30,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
     private RelativeLayout headerLayout;
 
     private int pullRefreshThreshold;
-    private int lastVisibleCount;
+    private int itemCount;
 
     private TextView refreshTimeText;
     public XListViewHeader headerView;
@@ -150,7 +150,7 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
             }
         }
         // Kept so onTouchEvent can tell when the last position is on screen.
-        lastVisibleCount = totalItemCount;
+        itemCount = totalItemCount;
 
         if (scrollListener != null)
             scrollListener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
@@ -180,13 +180,13 @@ public class XGridView extends MultiColumnListView implements XScrollCallback {
                 // Only at the bottom: dragging up, or any drag while the footer is already
                 // stretched, changes the margin. The 1.6 damping means a 32px finger move changes
                 // it by 20px.
-                if (footerEnabled && (getLastVisiblePosition() == lastVisibleCount - 1) && (footerView.getBottomMargin() > 0 || deltaY < 0)) {
+                if (footerEnabled && (getLastVisiblePosition() == itemCount - 1) && (footerView.getBottomMargin() > 0 || deltaY < 0)) {
                     updateFooterHeight(-deltaY / 1.6F);
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 lastY = -1;
-                if (footerEnabled && getLastVisiblePosition() == lastVisibleCount - 1) {
+                if (footerEnabled && getLastVisiblePosition() == itemCount - 1) {
                     // Releasing past 65px with pull-load enabled starts loading. The margin then
                     // animates back to 0 either way.
                     if (pullLoadEnabled && (footerView.getBottomMargin() > 65))

@@ -23,7 +23,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
      * 0 means the scroller drives the header height; 1 means it drives the footer bottom margin.
      */
     private int scrollDirection;
-    private int lastVisibleCount;
+    private int itemCount;
     /**
      * Nothing in this class assigns it, so it stays 0 unless set from within the package.
      */
@@ -192,7 +192,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem,
                          int visibleItemCount, int totalItemCount) {
-        lastVisibleCount = totalItemCount;
+        itemCount = totalItemCount;
 
         if (scrollListener != null) {
             scrollListener.onScroll(view, firstVisibleItem, visibleItemCount,
@@ -226,7 +226,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                 if (getFirstVisiblePosition() == 0 && (headerView.getVisiableHeight() > 0 || deltaY > 0)) {
                     updateHeaderHeight(deltaY / 1.8F);
                     notifyXScrolling();
-                } else if (getLastVisiblePosition() == lastVisibleCount - 1
+                } else if (getLastVisiblePosition() == itemCount - 1
                         && (footerView.getBottomMargin() > 0 || deltaY < 0)
                         && footerEnabled) {
                     updateFooterHeight(-deltaY / 1.8F);
@@ -250,7 +250,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                     resetHeaderHeight();
                 }
                 if (footerEnabled
-                        && getLastVisiblePosition() == lastVisibleCount - 1) {
+                        && getLastVisiblePosition() == itemCount - 1) {
                     // invoke load more.
                     if (pullLoadEnabled && footerView.getBottomMargin() > 50) {
                         startLoadMore();
