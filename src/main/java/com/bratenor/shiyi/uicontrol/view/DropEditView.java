@@ -165,19 +165,19 @@ public class DropEditView extends LinearLayout {
 	 * Appends one button per call in call order. Buttons pile up until clearButton. The position
 	 * is handed to the button's click listener.
 	 */
-	public void addColorButton(String button_name, int color_res,
-			int press_color, int position) {
+	public void addColorButton(String buttonName, int pressedColor,
+			int normalColor, int position) {
 		colorButton = new TextColorButton(context);
 		colorButton.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT));
-		colorButton.setText(button_name);
+		colorButton.setText(buttonName);
 
-		colorButton.setTextColorChanged(color_res, press_color);
+		colorButton.setTextColorChanged(pressedColor, normalColor);
 		colorButton.setButtonLayout();
 		colorButton.setTextLayout();
 		colorButton.setBackgroundResource(R.drawable.dropdown_layout);
 		colorButton.setOnClickListener(new DropEditItemClickListener(this,
-				button_name, position));
+				buttonName, position));
 
 		buttonContainer.addView(colorButton);
 	}
