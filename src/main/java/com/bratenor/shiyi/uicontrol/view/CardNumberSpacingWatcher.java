@@ -53,7 +53,7 @@ class CardNumberSpacingWatcher implements TextWatcher
 		{
 			if (s.charAt(i) == ' ')
 			{
-				spaceCountBefore ++;;
+				spaceCountBefore ++;
 			}
 			
 		}
