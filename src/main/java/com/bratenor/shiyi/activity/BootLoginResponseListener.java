@@ -24,14 +24,14 @@ class BootLoginResponseListener implements Response.Listener<JSONObject> {
             Logger.d(response.toString());
             if ("200".equals(response.getString("code"))) {
                 // 获取正常
-                LoginBena bena = JsonUtils.getBean(response.getString("data"), LoginBena.class);
-                BaseApplication.userId = bena.getUserid();
-                BaseApplication.token = bena.getToken();
-                BaseApplication.userType = bena.getUsertype();
+                LoginBena bean = JsonUtils.getBean(response.getString("data"), LoginBena.class);
+                BaseApplication.userId = bean.getUserid();
+                BaseApplication.token = bean.getToken();
+                BaseApplication.userType = bean.getUsertype();
 
-                PreferenceHelper.save(activity, "token", bena.getToken());
-                PreferenceHelper.save(activity, "UserId", bena.getUserid());
-                PreferenceHelper.save(activity, "UserType", bena.getUsertype());
+                PreferenceHelper.save(activity, "token", bean.getToken());
+                PreferenceHelper.save(activity, "UserId", bean.getUserid());
+                PreferenceHelper.save(activity, "UserType", bean.getUsertype());
                 activity.startAct(MainActivity.class);
                 activity.overridePendingTransition(R.anim.enter_from_fade, R.anim.exit_from_fade);
                 activity.finish();

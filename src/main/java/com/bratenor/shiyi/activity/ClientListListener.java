@@ -25,7 +25,7 @@ class ClientListListener implements ListResponseCallback<ClientBean> {
     
     @SuppressWarnings("deprecation")
     @Override
-    public void successResponse(List<ClientBean> clientBeans, String errorId) {
+    public void successResponse(List<ClientBean> clientBeans, String result) {
         // A null list only stops both spinners, so the current list stays on screen.
         if (clientBeans == null) {
             activity.listView.stopRefresh();

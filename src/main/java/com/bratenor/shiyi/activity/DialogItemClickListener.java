@@ -15,9 +15,9 @@ class DialogItemClickListener implements AdapterView.OnItemClickListener {
     }
     
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        activity.listDialog.selectedPosition = i;
-        activity.reasonEdit.setText(activity.listDialog.getListDialogString(i));
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        activity.listDialog.selectedPosition = position;
+        activity.reasonEdit.setText(activity.listDialog.getListDialogString(position));
         activity.listDialog.dismiss();
     }
 }

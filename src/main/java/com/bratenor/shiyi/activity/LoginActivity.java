@@ -61,15 +61,15 @@ public class LoginActivity extends FrameActivity {
 		showProDialog("登录中...");
 		HttpRequest.bean(this, "user/login", params, LoginBena.class, new BeanResponseCallback<LoginBena>() {
 			@Override
-			public void successResponse(LoginBena bena) {
+			public void successResponse(LoginBena bean) {
 				dismissProgressDialog();
 				// 与启动页读取的一致
-				BaseApplication.userId = bena.getUserid();
-				BaseApplication.token = bena.getToken();
-				BaseApplication.userType = bena.getUsertype();
-				PreferenceHelper.save(LoginActivity.this, "token", bena.getToken());
-				PreferenceHelper.save(LoginActivity.this, "UserId", bena.getUserid());
-				PreferenceHelper.save(LoginActivity.this, "UserType", bena.getUsertype());
+				BaseApplication.userId = bean.getUserid();
+				BaseApplication.token = bean.getToken();
+				BaseApplication.userType = bean.getUsertype();
+				PreferenceHelper.save(LoginActivity.this, "token", bean.getToken());
+				PreferenceHelper.save(LoginActivity.this, "UserId", bean.getUserid());
+				PreferenceHelper.save(LoginActivity.this, "UserType", bean.getUsertype());
 				startAct(MainActivity.class);
 				finish();
 			}

@@ -19,10 +19,10 @@ class OrderDetailsLoadListener implements ListResponseCallback<OrderDetailsBean>
     }
     
     @Override
-    public void successResponse(List<OrderDetailsBean> orderDetailsBeen, String errorId) {
+    public void successResponse(List<OrderDetailsBean> list, String result) {
         // Only the first entry is used, and an empty list leaves the screen unchanged.
-        if (orderDetailsBeen.size() > 0) {
-            activity.order = orderDetailsBeen.get(0);
+        if (list.size() > 0) {
+            activity.order = list.get(0);
             activity.bindOrderInfo();
         }
     }

@@ -17,20 +17,20 @@ class ReturnedGoodsResponseCallback implements ListResponseCallback<OrderDetails
     }
 
     @Override
-    public void successResponse(List<OrderDetailsBean> bena, String str) {
+    public void successResponse(List<OrderDetailsBean> list, String result) {
         if (refresh) {
             activity.refreshLayout.refreshComplete();
-            activity.orders = bena;
+            activity.orders = list;
             if (activity.orders.size() > 0) {
                 activity.listView.setPullLoadEnable(true);
             }
         } else {
-            activity.orders.addAll(bena);
+            activity.orders.addAll(list);
             activity.pageNum++;
             activity.listView.stopLoadMore();
         }
         activity.orderAdapter.refreshDatas(activity.orders);
-        if (bena.size() < 16) {
+        if (list.size() < 16) {
             activity.listView.LoadingOver();
         }
     }

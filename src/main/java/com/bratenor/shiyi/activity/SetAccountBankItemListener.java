@@ -11,7 +11,7 @@ class SetAccountBankItemListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.bankNameView.setText(activity.cityDialog.getListDialogString(position));
         activity.cityDialog.dismiss();
     }

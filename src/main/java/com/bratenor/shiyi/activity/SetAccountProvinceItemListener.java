@@ -13,7 +13,7 @@ class SetAccountProvinceItemListener implements AdapterView.OnItemClickListener 
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.provinceDialog.selectedPosition = position;
         ++activity.selectState;
         activity.bankPathView.setText(activity.bankPathView.getTextToString() + activity.provinceDialog.getListDialogString(position));

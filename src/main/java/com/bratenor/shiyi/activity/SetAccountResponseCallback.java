@@ -16,7 +16,7 @@ class SetAccountResponseCallback implements BeanResponseCallback<PostResult> {
     }
 
     @Override
-    public void successResponse(PostResult bena) {
+    public void successResponse(PostResult bean) {
         PreferenceHelper.save(activity, activity.getString(R.string.bankno) + BaseApplication.userId, activity.account.getBankno());
         PreferenceHelper.save(activity, activity.getString(R.string.bankname) + BaseApplication.userId, activity.account.getBankname());
         PreferenceHelper.save(activity, activity.getString(R.string.branchname), activity.account.getBranchname());

@@ -23,8 +23,8 @@ class ShareGoodsAttributeCallback implements BeanResponseCallback<GoodsAttribute
     }
 
     @Override
-    public void successResponse(GoodsAttribute bena) {
-        activity.goodsAttribute = bena;
+    public void successResponse(GoodsAttribute bean) {
+        activity.goodsAttribute = bean;
         activity.recyclerHeader.setVisibility(View.VISIBLE);
         if (activity.adapter == null) {
             activity.adapter = new SelectSaveAdapter(activity);

@@ -15,9 +15,9 @@ class ShareGoodsShareCallback implements BeanResponseCallback<GoodShareBean> {
     }
 
     @Override
-    public void successResponse(GoodShareBean bena) {
-        BaseApplication.userType = bena.getUsertype();
-        PreferenceHelper.save(activity, "UserType", bena.getUsertype());
+    public void successResponse(GoodShareBean bean) {
+        BaseApplication.userType = bean.getUsertype();
+        PreferenceHelper.save(activity, "UserType", bean.getUsertype());
         activity.prepareShare();
     }
 

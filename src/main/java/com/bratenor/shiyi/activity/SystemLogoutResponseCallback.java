@@ -16,7 +16,7 @@ class SystemLogoutResponseCallback implements BeanResponseCallback<PostResult> {
     }
 
     @Override
-    public void successResponse(PostResult bena) {
+    public void successResponse(PostResult bean) {
         activity.progressDialog = ProgressDialog.show(activity, null, "账号退出中...");
         new Handler().postDelayed(new LogoutAfterSuccessTask(this), 300);
     }
