@@ -35,13 +35,13 @@ class GoodsAttributeListener implements BeanResponseCallback<GoodsAttribute> {
         
         // Over 850 ms the action layout fades from alpha 1 to 0 and shrinks to 70%, while the
         // scroll view fades in over 1500 ms. Both animations start together.
-        PropertyValuesHolder pva1 = PropertyValuesHolder.ofFloat("alpha", 1, 0);
-        PropertyValuesHolder pva2 = PropertyValuesHolder.ofFloat("scaleX", 1, 0.7f);
-        PropertyValuesHolder pva3 = PropertyValuesHolder.ofFloat("scaleY", 1, 0.7f);
+        PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat("alpha", 1, 0);
+        PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 1, 0.7f);
+        PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofFloat("scaleY", 1, 0.7f);
         
         // 用三个PropertyValuesHolder创建一个动画效果
         ObjectAnimator objectAnimator = ObjectAnimator
-            .ofPropertyValuesHolder(activity.actionLayout, pva1, pva2, pva3).setDuration(850);
+            .ofPropertyValuesHolder(activity.actionLayout, alphaHolder, scaleXHolder, scaleYHolder).setDuration(850);
         // 设置一个插入器，默认的是AccelerateDecelerateInterpolator
         objectAnimator.setInterpolator(new LinearInterpolator());
         // Hides the action layout once its fade ends.

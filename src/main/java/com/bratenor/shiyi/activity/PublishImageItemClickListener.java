@@ -44,11 +44,11 @@ class PublishImageItemClickListener implements AdapterView.OnItemClickListener{
 					((ImageBean)beans.get(i)).setPath("file://" + activity.imageAdapter.pics.get(i).getPath());
 				}
 			}
-			Bundle bundle2 = new Bundle();
+			Bundle browserBundle = new Bundle();
 			// The viewer opens on the picture at the clicked position.
-			bundle2.putInt("imgIndex", position);
-			bundle2.putParcelableArrayList("imageBrowser", beans);
-			activity.startZoom(ImageBrowserActivity.class, bundle2);
+			browserBundle.putInt("imgIndex", position);
+			browserBundle.putParcelableArrayList("imageBrowser", beans);
+			activity.startZoom(ImageBrowserActivity.class, browserBundle);
 			break;
 		default:
 			break;
