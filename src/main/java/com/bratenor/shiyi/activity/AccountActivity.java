@@ -27,7 +27,7 @@ public class AccountActivity extends FrameActivity implements View.OnClickListen
 	TextView pendingView;
 	TextView totalView;
 	View withdrawButton;
-	String currencySymbol;
+	String moneyText;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class AccountActivity extends FrameActivity implements View.OnClickListen
 	public void onClick(View v) {
 		if (v.getId() == R.id.yijian_tixian) {
 			Bundle bundle = new Bundle();
-			bundle.putString("money", currencySymbol);
+			bundle.putString("money", moneyText);
 			startAct(MoneyReflectActivity.class, bundle);
 		} else {
 			startAct(PresentActivity.class);

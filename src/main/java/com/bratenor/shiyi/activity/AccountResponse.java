@@ -38,8 +38,8 @@ class AccountResponse implements BeanResponseCallback<AccountEntity>{
 	@Override
 	public void successResponse(AccountEntity bean) {
 		//跑码表的返回数据
-		activity.currencySymbol = "￥"+bean.getKincome();
-		// currencySymbol is built from the same kincome value that the counter plays.
+		activity.moneyText = "￥"+bean.getKincome();
+		// moneyText is built from the same kincome value that the counter plays.
 		activity.runningTextView.playNumber(bean.getKincome());
 		//钱包余额
 		activity.balanceView.setText("￥"+bean.getZincome());

@@ -6,7 +6,7 @@ import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 /**
- * Runs when the action layout's fade-out ends.
+ * Runs when the loading layout's fade-out ends.
  */
 class GoodsAnimatorListener extends AnimatorListenerAdapter {
     
@@ -19,6 +19,6 @@ class GoodsAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         // GONE takes the invisible layout out of the layout pass, not just out of view.
-        owner.activity.actionLayout.setVisibility(View.GONE);
+        owner.activity.loadingLayout.setVisibility(View.GONE);
     }
 }

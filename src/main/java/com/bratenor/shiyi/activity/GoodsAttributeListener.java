@@ -33,7 +33,7 @@ class GoodsAttributeListener implements BeanResponseCallback<GoodsAttribute> {
         // Stored on the activity because the image click and page listeners read it later.
         activity.goodsAttribute = goodsAttribute;
         
-        // Over 850 ms the action layout fades from alpha 1 to 0 and shrinks to 70%, while the
+        // Over 850 ms the loading layout fades from alpha 1 to 0 and shrinks to 70%, while the
         // scroll view fades in over 1500 ms. Both animations start together.
         PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat("alpha", 1, 0);
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 1, 0.7f);
@@ -41,10 +41,10 @@ class GoodsAttributeListener implements BeanResponseCallback<GoodsAttribute> {
         
         // 用三个PropertyValuesHolder创建一个动画效果
         ObjectAnimator objectAnimator = ObjectAnimator
-            .ofPropertyValuesHolder(activity.actionLayout, alphaHolder, scaleXHolder, scaleYHolder).setDuration(850);
+            .ofPropertyValuesHolder(activity.loadingLayout, alphaHolder, scaleXHolder, scaleYHolder).setDuration(850);
         // 设置一个插入器，默认的是AccelerateDecelerateInterpolator
         objectAnimator.setInterpolator(new LinearInterpolator());
-        // Hides the action layout once its fade ends.
+        // Hides the loading layout once its fade ends.
         objectAnimator.addListener(new GoodsAnimatorListener(this));
         
         AnimatorSet set = new AnimatorSet();
@@ -57,26 +57,26 @@ class GoodsAttributeListener implements BeanResponseCallback<GoodsAttribute> {
         
         activity.nameText.setText(activity.goodsAttribute.getProname());
         activity.priceText.setText("￥" + activity.goodsAttribute.getPrice());
-        activity.categoryText.setText("库存:" + activity.goodsAttribute.getTotalnumber());
+        activity.stockText.setText("库存:" + activity.goodsAttribute.getTotalnumber());
         // Weight, origin and size rows are hidden when the value is null or empty, so no bare
         // label is shown.
         if (activity.goodsAttribute.getWeight() != null && activity.goodsAttribute.getWeight().length() > 0) {
-            activity.brandText.setText("重量:" + activity.goodsAttribute.getWeight());
+            activity.weightText.setText("重量:" + activity.goodsAttribute.getWeight());
         } else {
-            activity.brandText.setVisibility(View.GONE);
+            activity.weightText.setVisibility(View.GONE);
         }
         if (activity.goodsAttribute.getOrigin() != null && activity.goodsAttribute.getOrigin().length() > 0) {
-            activity.materialText.setText("产地:" + activity.goodsAttribute.getOrigin());
-        } else {
-            activity.materialText.setVisibility(View.GONE);
-        }
-        if (activity.goodsAttribute.getSize() != null && activity.goodsAttribute.getSize().length() > 0) {
-            activity.originText.setText("尺寸:" + activity.goodsAttribute.getSize());
+            activity.originText.setText("产地:" + activity.goodsAttribute.getOrigin());
         } else {
             activity.originText.setVisibility(View.GONE);
         }
-        activity.sizeText.setText("描述:" + activity.goodsAttribute.getDetail());
-        activity.stockText.setText("￥" + activity.goodsAttribute.getScale());
+        if (activity.goodsAttribute.getSize() != null && activity.goodsAttribute.getSize().length() > 0) {
+            activity.sizeText.setText("尺寸:" + activity.goodsAttribute.getSize());
+        } else {
+            activity.sizeText.setVisibility(View.GONE);
+        }
+        activity.detailText.setText("描述:" + activity.goodsAttribute.getDetail());
+        activity.scaleText.setText("￥" + activity.goodsAttribute.getScale());
         activity.scrollView.setVisibility(View.VISIBLE);
         activity.bottomBar.setVisibility(View.VISIBLE);
         

@@ -22,16 +22,16 @@ import java.util.Map;
 public class GoodsDetailsActivity extends FrameActivity implements View.OnClickListener {
 
     GoodsAttribute goodsAttribute;
-    View actionLayout;
+    View loadingLayout;
     View scrollView;
     TextView nameText;
     TextView priceText;
-    TextView categoryText;
-    TextView brandText;
-    TextView materialText;
+    TextView stockText;
+    TextView weightText;
     TextView originText;
     TextView sizeText;
-    TextView stockText;
+    TextView detailText;
+    TextView scaleText;
     View bottomBar;
     AutoScrollPoster poster;
     TextView tipText;
@@ -42,18 +42,18 @@ public class GoodsDetailsActivity extends FrameActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buy);
-        actionLayout = findViewById(R.id.dialog_loading);
+        loadingLayout = findViewById(R.id.dialog_loading);
         scrollView = findViewById(R.id.scrollview_good_detail);
         poster = (AutoScrollPoster) findViewById(R.id.autoScrollPoster);
         tipText = (TextView) findViewById(R.id.pagein);
         nameText = (TextView) findViewById(R.id.goods_name);
         priceText = (TextView) findViewById(R.id.goods_price);
-        categoryText = (TextView) findViewById(R.id.goods_totolnumber);
-        brandText = (TextView) findViewById(R.id.goods_weight);
-        materialText = (TextView) findViewById(R.id.goods_origin);
-        originText = (TextView) findViewById(R.id.goods_size);
-        sizeText = (TextView) findViewById(R.id.goods_details);
-        stockText = (TextView) findViewById(R.id.goods_scale);
+        stockText = (TextView) findViewById(R.id.goods_totolnumber);
+        weightText = (TextView) findViewById(R.id.goods_weight);
+        originText = (TextView) findViewById(R.id.goods_origin);
+        sizeText = (TextView) findViewById(R.id.goods_size);
+        detailText = (TextView) findViewById(R.id.goods_details);
+        scaleText = (TextView) findViewById(R.id.goods_scale);
         bottomBar = findViewById(R.id.bottom_line);
         shareButton = findViewById(R.id.good_share);
         shareButton.setOnClickListener(this);

@@ -33,7 +33,7 @@ public class PublishActivity extends FrameActivity {
 
 	PublishPicAdapter imageAdapter;
 	ListDialog listDialog;
-	EditText remarkInput;
+	EditText originInput;
 	TextView certificateButton;
 	TextView secondaryButton;
 	TextView[] radioButtons = new TextView[8];
@@ -81,8 +81,8 @@ public class PublishActivity extends FrameActivity {
 		listDialog = new ListDialog(this);
 		listDialog.setListDialogView(getResources().getStringArray(R.array.publish_origins), getString(R.string.tongyong_chandi));
 		listDialog.setListViewOnItemClick(new PublishListItemClickListener(this));
-		remarkInput = (EditText) findViewById(R.id.input_area);
-		remarkInput.setOnClickListener(new PublishDialogClickListener(this));
+		originInput = (EditText) findViewById(R.id.input_area);
+		originInput.setOnClickListener(new PublishDialogClickListener(this));
 		sizeInput = (TextView) findViewById(R.id.input_size);
 		sizeInput.setOnClickListener(new PublishChooseClickListener(this));
 
@@ -137,7 +137,7 @@ public class PublishActivity extends FrameActivity {
 		requestParams.put("totalnumber", stockInput.getText().toString());
 		requestParams.put("weight", weightInput.getText().toString());
 		requestParams.put("size", sizeInput.getText().toString());
-		requestParams.put("origin", remarkInput.getText().toString());
+		requestParams.put("origin", originInput.getText().toString());
 		requestParams.put("detail", desInput.getText().toString());
 		requestParams.put("protype", productType + "");
 		requestParams.put("certificate", certificateButton.isSelected() ? "1" : "0");

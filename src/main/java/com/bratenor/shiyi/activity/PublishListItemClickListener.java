@@ -22,7 +22,7 @@ class PublishListItemClickListener implements AdapterView.OnItemClickListener{
         activity.listDialog.selectedPosition = position;
         Log.v("list的position为", activity.listDialog.selectedPosition+"");
 	    //由下拉框得到内容
-	    activity.remarkInput.setText(activity.listDialog.getListDialogString(position));
+	    activity.originInput.setText(activity.listDialog.getListDialogString(position));
 	    activity.listDialog.dismiss();
 	}
 

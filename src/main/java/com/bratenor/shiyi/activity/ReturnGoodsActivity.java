@@ -31,8 +31,8 @@ public class ReturnGoodsActivity extends FrameActivity implements View.OnClickLi
 	InputView addressView;
 	InputView receiverView;
 	InputView telView;
-	InputView remarkNumView;
-	TextView remarkView;
+	InputView countView;
+	TextView reasonView;
 	ListDialog countDialog;
 	ListDialog reasonDialog;
 
@@ -46,15 +46,15 @@ public class ReturnGoodsActivity extends FrameActivity implements View.OnClickLi
 		addressView = (InputView) findViewById(R.id.return_address);
 		receiverView = (InputView) findViewById(R.id.people_name);
 		telView = (InputView) findViewById(R.id.people_phone);
-		remarkNumView = (InputView) findViewById(R.id.nums_for_return);
-		remarkView = (TextView) findViewById(R.id.reason_for_return);
+		countView = (InputView) findViewById(R.id.nums_for_return);
+		reasonView = (TextView) findViewById(R.id.reason_for_return);
 		countDialog = new ListDialog(this);
 		countDialog.setListViewOnItemClick(new ReturnGoodsCountItemClickListener(this));
 		reasonDialog = new ListDialog(this);
 		reasonDialog.setListDialogView(BuyOrderDetailsActivity.REASONS, "请选择退货原因");
 		reasonDialog.setListViewOnItemClick(new ReturnGoodsReasonItemClickListener(this));
-		remarkNumView.setStopInput(new ReturnGoodsCountClickListener(this));
-		remarkView.setOnClickListener(new ReturnGoodsReasonClickListener(this));
+		countView.setStopInput(new ReturnGoodsCountClickListener(this));
+		reasonView.setOnClickListener(new ReturnGoodsReasonClickListener(this));
 		findViewById(R.id.order_number_btn).setOnClickListener(this);
 		findViewById(R.id.submit_btn).setOnClickListener(this);
 	}
@@ -68,8 +68,8 @@ public class ReturnGoodsActivity extends FrameActivity implements View.OnClickLi
 		if (v.getId() == R.id.order_number_btn) {
 			HttpRequest.list(this, "return/detail", params, OrderDetailsBean.class, new ReturnGoodsDetailResponse(this));
 		} else {
-			params.put("number", remarkNumView.getTextToString());
-			params.put("reason", remarkView.getText().toString());
+			params.put("number", countView.getTextToString());
+			params.put("reason", reasonView.getText().toString());
 			HttpRequest.bean(this, "return/goods", params, PostResult.class, this);
 		}
 	}

@@ -16,7 +16,7 @@ class ReturnGoodsCountClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// The count dialog opens only after the order detail has filled this field.
-		if (activity.remarkNumView.getTextToString().length() > 0) {
+		if (activity.countView.getTextToString().length() > 0) {
 			activity.countDialog.show();
 		}
 	}

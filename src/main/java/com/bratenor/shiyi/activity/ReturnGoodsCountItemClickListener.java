@@ -18,7 +18,7 @@ class ReturnGoodsCountItemClickListener implements AdapterView.OnItemClickListen
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		 // The chosen count is shown as text and read back from this field later.
-		 activity.remarkNumView.setText(activity.countDialog.getListDialogString(position));
+		 activity.countView.setText(activity.countDialog.getListDialogString(position));
 	     activity.countDialog.dismiss();
 	}
 	

@@ -50,7 +50,7 @@ class ReturnGoodsDetailResponse implements ListResponseCallback<OrderDetailsBean
 			activity.addressView.setStopInput(list.get(0).getReaddress());
 			activity.receiverView.setStopInput(list.get(0).getReceiver());
 			activity.telView.setStopInput(list.get(0).getTel());
-			activity.remarkNumView.setText(""+list.get(0).getNumber());
+			activity.countView.setText(""+list.get(0).getNumber());
 			// Offers 1 up to the ordered quantity. For example, 3 gives "1","2","3", and 0 gives
 			// an empty list.
 			String[] countItems = new String[list.get(0).getNumber()];

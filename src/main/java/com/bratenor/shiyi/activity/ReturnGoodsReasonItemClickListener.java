@@ -18,7 +18,7 @@ class ReturnGoodsReasonItemClickListener implements AdapterView.OnItemClickListe
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// The reason text comes from the same position in the dialog's list.
-		activity.remarkView.setText(activity.reasonDialog.getListDialogString(position));
+		activity.reasonView.setText(activity.reasonDialog.getListDialogString(position));
 		activity.reasonDialog.dismiss();
 	}
 	

@@ -24,7 +24,7 @@ import java.util.Map;
 public class SetAccountActivity extends FrameActivity implements View.OnClickListener {
 
 	/** 开户银行列表 */
-	ListDialog cityDialog;
+	ListDialog bankDialog;
 	/** 开户省份、城市列表 */
 	ListDialog provinceDialog;
 	InputView bankNameView;
@@ -49,8 +49,8 @@ public class SetAccountActivity extends FrameActivity implements View.OnClickLis
 		bankNoView = (InputView) findViewById(R.id.edit_bank_card);
 		bankNameView.setStopInput(new SetAccountBankClickListener(this));
 		bankPathView.setStopInput(new SetAccountProvinceClickListener(this));
-		cityDialog = new ListDialog(this);
-		cityDialog.setListViewOnItemClick(new SetAccountBankItemListener(this));
+		bankDialog = new ListDialog(this);
+		bankDialog.setListViewOnItemClick(new SetAccountBankItemListener(this));
 		provinceDialog = new ListDialog(this);
 		provinceDialog.setListViewOnItemClick(new SetAccountProvinceItemListener(this));
 		provinces = AreaUtils.getProvince(this);

@@ -14,8 +14,8 @@ class SetAccountBankClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        activity.cityDialog.setListDialogView(activity.getResources().getStringArray(R.array.banks), "请选择开户银行");
-        activity.cityDialog.show();
+        activity.bankDialog.setListDialogView(activity.getResources().getStringArray(R.array.banks), "请选择开户银行");
+        activity.bankDialog.show();
 
     }
 }

@@ -12,8 +12,8 @@ class SetAccountBankItemListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.bankNameView.setText(activity.cityDialog.getListDialogString(position));
-        activity.cityDialog.dismiss();
+        activity.bankNameView.setText(activity.bankDialog.getListDialogString(position));
+        activity.bankDialog.dismiss();
     }
 
 }

@@ -44,13 +44,13 @@ public class ReturnGoodsTest extends AppTestBase {
         assertEquals(order.getString("readdress"), screen.addressView.getTextToString());
         assertEquals(order.getString("receiver"), screen.receiverView.getTextToString());
         assertEquals(order.getString("tel"), screen.telView.getTextToString());
-        assertEquals("3", screen.remarkNumView.getTextToString());
+        assertEquals("3", screen.countView.getTextToString());
 
-        screen.remarkNumView.getEditText().performClick();
+        screen.countView.getEditText().performClick();
         assertEquals(3, screen.countDialog.listView.getAdapter().getCount());
         shadowOf(screen.countDialog.listView).performItemClick(1);
-        assertEquals("2", screen.remarkNumView.getTextToString());
-        screen.remarkView.performClick();
+        assertEquals("2", screen.countView.getTextToString());
+        screen.reasonView.performClick();
         assertTrue(screen.reasonDialog.isShowing());
         shadowOf(screen.reasonDialog.listView).performItemClick(3);
         assertFalse(screen.reasonDialog.isShowing());

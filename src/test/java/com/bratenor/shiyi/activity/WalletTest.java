@@ -111,8 +111,8 @@ public class WalletTest extends AppTestBase {
                 shadowOf(cue).getNextStartedActivity()).setup().get();
 
         set.bankNameView.getEditText().performClick();
-        assertTrue(set.cityDialog.isShowing());
-        pick(set.cityDialog.listView, 2);
+        assertTrue(set.bankDialog.isShowing());
+        pick(set.bankDialog.listView, 2);
         assertEquals("中国银行", set.bankNameView.getTextToString());
 
         set.bankPathView.getEditText().performClick();
