@@ -1,5 +1,6 @@
 package com.bratenor.shiyi.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public class MyOrdersActivity extends FrameActivity implements View.OnClickListe
 		viewPager = (MyViewPager) findViewById(R.id.pageView);
 		for (int i = 0; i < 5; i++) {
 			tabButtons[i] = (LabelButton) findViewById(OrderManagementActivity.TAB_IDS[i]);
-			tabButtons[i].setLabelButton(OrderManagementActivity.TAB_LABELS[i], 0, 0x00000000, R.color.money_color,
+			tabButtons[i].setLabelButton(OrderManagementActivity.TAB_LABELS[i], 0, Color.TRANSPARENT, R.color.money_color,
 					R.color.black);
 			tabButtons[i].setOnClickListener(this);
 			fragments[i] = new PayOrderManageFragment();

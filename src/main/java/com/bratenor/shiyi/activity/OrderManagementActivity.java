@@ -1,5 +1,6 @@
 package com.bratenor.shiyi.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public class OrderManagementActivity extends FrameActivity implements View.OnCli
 		viewPager = (MyViewPager) findViewById(R.id.pageView);
 		for (int i = 0; i < 5; i++) {
 			tabButtons[i] = (LabelButton) findViewById(TAB_IDS[i]);
-			tabButtons[i].setLabelButton(TAB_LABELS[i], 0, 0x00000000, R.color.money_color, R.color.black);
+			tabButtons[i].setLabelButton(TAB_LABELS[i], 0, Color.TRANSPARENT, R.color.money_color, R.color.black);
 			tabButtons[i].setOnClickListener(this);
 			fragments[i] = new OrderManageFragment();
 			// 页面 i 是状态 i+1 的订单

@@ -34,7 +34,7 @@ class ShareGoodsAttributeCallback implements BeanResponseCallback<GoodsAttribute
         activity.saveButton.setVisibility(View.VISIBLE);
         activity.goodsList.setVisibility(View.VISIBLE);
 
-        activity.titleView.setRightText(R.string.all_image, 0, new ShareGoodsSelectAllClickListener(this));
+        activity.titleView.setRightText(R.string.all_image, View.VISIBLE, new ShareGoodsSelectAllClickListener(this));
         activity.clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String text = activity.detail + "\n" + activity.goodsAttribute.getH5url();
         if (TextUtils.isEmpty(activity.detail))
