@@ -41,7 +41,7 @@ class PublishImageItemClickListener implements AdapterView.OnItemClickListener{
 			for(int i=0;i<activity.imageAdapter.pics.size();i++){
 				if(activity.imageAdapter.pics.get(i).getImg_state() == 2){
 					beans.add(new ImageBean());
-					((ImageBean)beans.get(i)).setPath("file://" + activity.imageAdapter.pics.get(i).getPath());
+					beans.get(i).setPath("file://" + activity.imageAdapter.pics.get(i).getPath());
 				}
 			}
 			Bundle browserBundle = new Bundle();

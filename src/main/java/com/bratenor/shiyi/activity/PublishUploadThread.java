@@ -1,6 +1,5 @@
 package com.bratenor.shiyi.activity;
 
-import com.bratenor.shiyi.entity.PublishAddPic;
 import com.bratenor.shiyi.entity.event.PubActEvent;
 import com.bratenor.shiyi.utils.FileUploader;
 import com.bratenor.shiyi.utils.Logger;
@@ -36,7 +35,7 @@ class PublishUploadThread extends Thread{
 			File[] files = new File[activity.selectedPics.size()];
 			for (int i = 0; i < activity.selectedPics.size(); i++) {
 				files[i] = new File(PhotoStorage.
-						savePhotoToSDCard(((PublishAddPic) activity.selectedPics.get(i)).getPath(),activity));
+						savePhotoToSDCard(activity.selectedPics.get(i).getPath(),activity));
 			}
 			String result = FileUploader.postFile(files, activity.uploadUrl, activity.requestParams);
 			JSONObject object = new JSONObject(result);
