@@ -37,8 +37,7 @@ class ApplyInputUploadTask extends AsyncTask<String, Void, String> {
         String result = null;
         try {
             for (int i = 0; i < activity.imageFiles.length; i++) {
-                File imageFile = new File(PhotoStorage.savePhotoToSDCard(AlbumSelection.selectedPhotos.get(i), activity));
-                activity.imageFiles[i] = imageFile;
+                activity.imageFiles[i] = new File(PhotoStorage.savePhotoToSDCard(AlbumSelection.selectedPhotos.get(i), activity));
             }
             result = FileUploader.postFile(activity.imageFiles, activity.registerUrl, activity.uploadParams);
         } catch (IOException e) {

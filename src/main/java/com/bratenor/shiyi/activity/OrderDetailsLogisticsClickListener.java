@@ -20,8 +20,7 @@ class OrderDetailsLogisticsClickListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// The result comes back to onActivityResult with request code 1000, so both places must
 		// use the same value.
-		Intent intent = new Intent(activity,LogisticsItemActivity.class);
-		activity.startActivityForResult(intent, 1000);
+		activity.startActivityForResult(new Intent(activity,LogisticsItemActivity.class), 1000);
 		// The screen enters from the right, and 0 means the old screen has no exit animation.
 		activity.overridePendingTransition(R.anim.in_from_right, 0);
 	}

@@ -51,8 +51,7 @@ class ShareGoodsAttributeCallback implements BeanResponseCallback<GoodsAttribute
         }
         activity.recyclerHeader.attachTo(activity.goodsList, true);
         for (int j = 0; j < activity.images.size(); j++) {
-            ImageBean image = activity.images.get(j);
-            ImageLoader.getInstance().loadImage(image.getPath(),
+            ImageLoader.getInstance().loadImage(activity.images.get(j).getPath(),
                     SelectSaveAdapter.displayOptions,
                     new ShareGoodsImageLoadListener(this));
         }

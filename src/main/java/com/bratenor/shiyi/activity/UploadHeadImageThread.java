@@ -29,8 +29,7 @@ class UploadHeadImageThread extends Thread {
     public void run() {
         try {
             File[] files = new File[1];
-            File file = new File(PhotoStorage.savePhotoToSDCard(savePath, activity));
-            files[0] = file;
+            files[0] = new File(PhotoStorage.savePhotoToSDCard(savePath, activity));
             String result = FileUploader.postFile(files, HttpRequest.url("my/updateheardimg"), params);
             JSONObject object = new JSONObject(result);
             if ("200".equals(object.getString("code"))) {
