@@ -3,7 +3,7 @@ package com.bratenor.shiyi.activity;
 import android.view.View;
 
 /**
- * Closes the client-management screen.
+ * Closes the goods-management screen.
  */
 class FinishClickListener implements View.OnClickListener {
     
