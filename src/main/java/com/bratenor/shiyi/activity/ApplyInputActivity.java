@@ -25,7 +25,7 @@ import java.util.Map;
 public class ApplyInputActivity extends FrameActivity implements View.OnClickListener {
 
 	File[] imageFiles;
-	String registerUrl = HttpRequest.url("home/apply");
+	String applyUrl = HttpRequest.url("home/apply");
 	Map<String, String> uploadParams = new HashMap<String, String>();
 
 	private int step;

@@ -39,7 +39,7 @@ class ApplyInputUploadTask extends AsyncTask<String, Void, String> {
             for (int i = 0; i < activity.imageFiles.length; i++) {
                 activity.imageFiles[i] = new File(PhotoStorage.savePhotoToSDCard(AlbumSelection.selectedPhotos.get(i), activity));
             }
-            result = FileUploader.postFile(activity.imageFiles, activity.registerUrl, activity.uploadParams);
+            result = FileUploader.postFile(activity.imageFiles, activity.applyUrl, activity.uploadParams);
         } catch (IOException e) {
             e.printStackTrace();
         }

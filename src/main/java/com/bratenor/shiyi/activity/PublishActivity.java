@@ -123,7 +123,7 @@ public class PublishActivity extends FrameActivity {
 	}
 
 	/** 收集图片和资料，开始上传 */
-	void showProgress() {
+	void publish() {
 		selectedPics.clear();
 		for (PublishAddPic pic : imageAdapter.pics) {
 			if (pic.getImg_state() == 2) {

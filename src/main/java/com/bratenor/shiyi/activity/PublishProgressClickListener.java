@@ -16,7 +16,7 @@ class PublishProgressClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Every click starts the publish step, with no check here.
-		activity.showProgress();
+		activity.publish();
 	}
 
 }

@@ -145,7 +145,7 @@ public class PublishActivityTest extends AppTestBase {
         type(R.id.input_price, "100");
         type(R.id.input_ratio, "10");
         int before = server.table("goods").size();
-        activity.showProgress();
+        activity.publish();
 
         waitFor(() -> "请输入商品名称".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, server.table("goods").size());
