@@ -3,6 +3,7 @@ package com.bratenor.shiyi.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.ImageBean;
 
 /**
@@ -25,10 +26,10 @@ class ImageCheckClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		if (bean.getIsChecked()){
 			bean.setIsChecked(false);
-			checkView.setImageResource(2130903199);
+			checkView.setImageResource(R.mipmap.me_share_btn_select);
 		} else{
 			bean.setIsChecked(true);
-			checkView.setImageResource(2130903200);
+			checkView.setImageResource(R.mipmap.me_share_btn_select_pre);
 		}
 	} 
 

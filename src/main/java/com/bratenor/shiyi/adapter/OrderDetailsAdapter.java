@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.OrderDetailsBean;
 import com.bratenor.shiyi.utils.ViewHolder;
 
@@ -61,25 +62,25 @@ public class OrderDetailsAdapter extends BaseAdapter {
 			// first built with, so set type before any rows exist.
 			switch (type) {
 			case 1:
-				convertView = LayoutInflater.from(context).inflate(2130968675, null);
+				convertView = LayoutInflater.from(context).inflate(R.layout.item_order_manage_one, null);
 				break;
 			default:
-				convertView = LayoutInflater.from(context).inflate(2130968676, null);
+				convertView = LayoutInflater.from(context).inflate(R.layout.item_order_management, null);
 				break;
 			}
 		}
 		// data is non-null here, because getCount returns 0 when it is null.
 		OrderDetailsBean bean = data.get(position);
-		RoundedImageView Order_detail_avatar = (RoundedImageView) ViewHolder.get(convertView, 2131558819);
-		TextView Order_detail_nickname = (TextView) ViewHolder.get(convertView, 2131558820);
+		RoundedImageView Order_detail_avatar = (RoundedImageView) ViewHolder.get(convertView, R.id.iv_item_order_header);
+		TextView Order_detail_nickname = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_people_name);
 
-		TextView Order_detail_refund = (TextView) ViewHolder.get(convertView, 2131558821);
-		TextView Order_detail_pay = (TextView) ViewHolder.get(convertView, 2131558822);
-		ImageView Order_detail_icon = (ImageView) ViewHolder.get(convertView, 2131558827);
+		TextView Order_detail_refund = (TextView) ViewHolder.get(convertView, R.id.tv_itemt_order_stauts);
+		TextView Order_detail_pay = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_sure);
+		ImageView Order_detail_icon = (ImageView) ViewHolder.get(convertView, R.id.iv_item_order_pic);
 
-		TextView Order_detail_name = (TextView) ViewHolder.get(convertView, 2131558828);
-		TextView Order_detail_date = (TextView) ViewHolder.get(convertView, 2131558829);
-		RelativeLayout Order_detail_content = (RelativeLayout) ViewHolder.get(convertView, 2131558823);
+		TextView Order_detail_name = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_goods_name);
+		TextView Order_detail_date = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_time);
+		RelativeLayout Order_detail_content = (RelativeLayout) ViewHolder.get(convertView, R.id.rl_order_content_root);
 
 		Order_detail_nickname.setText(bean.getNickname());
 		ImageLoader.getInstance().displayImage(bean.getHeadimg(), Order_detail_avatar, BaseApplication.displayOptions);
@@ -89,14 +90,14 @@ public class OrderDetailsAdapter extends BaseAdapter {
 		// drops the buttons, quantity and colour of the order it showed before.
 		Order_detail_refund.setVisibility(View.GONE);
 		Order_detail_pay.setVisibility(View.GONE);
-		ViewHolder.get(convertView, 2131558824).setVisibility(View.GONE);
-		Order_detail_refund.setTextColor(context.getResources().getColor(2131492890));
+		ViewHolder.get(convertView, R.id.ll_item_order_count).setVisibility(View.GONE);
+		Order_detail_refund.setTextColor(context.getResources().getColor(R.color.blue_light));
 		switch (bean.getStatus()) {
 		case 1:
 			Order_detail_refund.setVisibility(View.VISIBLE);
 			Order_detail_refund.setText("\u9000\u6b3e");
-			TextView order_detail_number = (TextView) ViewHolder.get(convertView, 2131558825);
-			View Order_detail_number_rl = ViewHolder.get(convertView, 2131558824);
+			TextView order_detail_number = (TextView) ViewHolder.get(convertView, R.id.tv_ll_item_order_count);
+			View Order_detail_number_rl = ViewHolder.get(convertView, R.id.ll_item_order_count);
 			Order_detail_number_rl.setVisibility(View.VISIBLE);
 			order_detail_number.setText(bean.getNumber() + "");
 			Order_detail_refund.setOnClickListener(new OrderPayRefundClickListener(this, bean));
@@ -116,11 +117,11 @@ public class OrderDetailsAdapter extends BaseAdapter {
 			Order_detail_refund.setVisibility(View.VISIBLE);
 			// Exact matches pick the colour; any other backinfo gets the third colour.
 			if ("\u6b63\u5728\u9000\u8d27\u4e2d".equals(bean.getBackinfo())) {
-				Order_detail_refund.setTextColor(context.getResources().getColor(2131492874));
+				Order_detail_refund.setTextColor(context.getResources().getColor(R.color.add_label_color));
 			} else if ("\u6b63\u5728\u9000\u6b3e\u4e2d".equals(bean.getBackinfo())) {
-				Order_detail_refund.setTextColor(context.getResources().getColor(2131493002));
+				Order_detail_refund.setTextColor(context.getResources().getColor(R.color.shangjia_shenqing_button_color));
 			} else {
-				Order_detail_refund.setTextColor(context.getResources().getColor(2131492890));
+				Order_detail_refund.setTextColor(context.getResources().getColor(R.color.blue_light));
 			}
 			Order_detail_refund.setText(bean.getBackinfo());
 			break;

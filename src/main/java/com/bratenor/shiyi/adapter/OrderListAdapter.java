@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bratenor.shiyi.BaseApplication;
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.OrderDetailsBean;
 import com.bratenor.shiyi.utils.ViewHolder;
 
@@ -51,25 +52,25 @@ public class OrderListAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (null == convertView) {
 			convertView = LayoutInflater.from(context).inflate(
-					2130968676, null);
+					R.layout.item_order_management, null);
 		}
 		OrderDetailsBean bean = data.get(position);
 		RoundedImageView Order_detail_avatar = (RoundedImageView) ViewHolder.get(convertView,
-				2131558819);
+				R.id.iv_item_order_header);
 		TextView Order_detail_nickname = (TextView) ViewHolder.get(convertView,
-				2131558820);
+				R.id.tv_item_order_people_name);
 
 		TextView Order_detail_refund = (TextView) ViewHolder.get(convertView,
-				2131558821);
+				R.id.tv_itemt_order_stauts);
 		ImageView Order_detail_icon = (ImageView) ViewHolder.get(convertView,
-				2131558827);
+				R.id.iv_item_order_pic);
 
 		TextView Order_detail_name = (TextView) ViewHolder.get(convertView,
-				2131558828);
+				R.id.tv_item_order_goods_name);
 		TextView Order_detail_date = (TextView) ViewHolder.get(convertView,
-				2131558829);
+				R.id.tv_item_order_time);
 		RelativeLayout Order_detail_content = (RelativeLayout) ViewHolder.get(convertView,
-				2131558823);
+				R.id.rl_order_content_root);
 
 		Order_detail_nickname.setText(bean.getNickname());
 		ImageLoader.getInstance().displayImage(bean.getHeadimg(),
@@ -116,13 +117,13 @@ public class OrderListAdapter extends BaseAdapter {
 				// Exact matches choose the colour; any other backinfo gets the third colour.
 				if ("\u6b63\u5728\u9000\u8d27\u4e2d".equals(bean.getBackinfo())) {
 					Order_detail_refund.setTextColor(context.getResources()
-							.getColor(2131492874));
+							.getColor(R.color.add_label_color));
 				} else if ("\u6b63\u5728\u9000\u6b3e\u4e2d".equals(bean.getBackinfo())) {
 					Order_detail_refund.setTextColor(context.getResources()
-							.getColor(2131493002));
+							.getColor(R.color.shangjia_shenqing_button_color));
 				} else {
 					Order_detail_refund.setTextColor(context.getResources()
-							.getColor(2131492890));
+							.getColor(R.color.blue_light));
 				}
 				Order_detail_refund.setText(bean.getBackinfo());
 			}

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.PresentEntity;
 import com.bratenor.shiyi.utils.ViewHolder;
 
@@ -52,12 +53,12 @@ public class PresentRecordAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(2130968700, null, true);
+			convertView = LayoutInflater.from(context).inflate(R.layout.present_record_layout, null, true);
 		}
 		PresentEntity pre = presents.get(position);
-		TextView date = (TextView) ViewHolder.get(convertView, 2131558892);
-		TextView price = (TextView) ViewHolder.get(convertView, 2131558894);
-		TextView state = (TextView) ViewHolder.get(convertView, 2131558893);
+		TextView date = (TextView) ViewHolder.get(convertView, R.id.present_time);
+		TextView price = (TextView) ViewHolder.get(convertView, R.id.present_price);
+		TextView state = (TextView) ViewHolder.get(convertView, R.id.present_state);
 
 		date.setText(pre.getCashdate());
 		price.setText("\uffe5" + pre.getPrice());
@@ -67,13 +68,13 @@ public class PresentRecordAdapter extends BaseAdapter {
 			state.setText(pre.getCashinfo());
 			switch (pre.getCashinfo()) {
 			case "\u63d0\u73b0\u5ba1\u6838\u4e2d":
-				state.setTextColor(context.getResources().getColor(2131493001));
+				state.setTextColor(context.getResources().getColor(R.color.shangjia_biaoqian_text_color));
 				break;
 			case "\u63d0\u73b0\u901a\u8fc7":
-				state.setTextColor(context.getResources().getColor(2131492941));
+				state.setTextColor(context.getResources().getColor(R.color.item_order_text_right_operate));
 				break;
 			case "\u63d0\u73b0\u62d2\u7edd":
-				state.setTextColor(context.getResources().getColor(2131492874));
+				state.setTextColor(context.getResources().getColor(R.color.add_label_color));
 				break;
 			default:
 				break;

@@ -14,6 +14,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.entity.PublishAddPic;
 import com.bratenor.shiyi.utils.ViewHolder;
 import com.bratenor.shiyi.utils.address.DensityUtils;
@@ -36,8 +37,8 @@ public class PublishPicAdapter extends BaseAdapter {
 	private Context context;
 	private int itemSize;
 	private boolean deleteMode = false;
-	public String addPicUri = "drawable://2130903101";
-	public String placeholderUri = "drawable://2130903102";
+	public String addPicUri = "drawable://" + R.mipmap.home_btn_id;
+	public String placeholderUri = "drawable://" + R.mipmap.home_btn_id_blank;
 
 	/**
 	 * Builds nine slots: the add button first, then eight placeholders. ClearItems rebuilds the
@@ -90,21 +91,21 @@ public class PublishPicAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = View.inflate(context, 2130968663, null);
+			convertView = View.inflate(context, R.layout.goods_addimage_layout, null);
 		}
-		ImageView image = (ImageView) ViewHolder.get(convertView, 2131558793);
+		ImageView image = (ImageView) ViewHolder.get(convertView, R.id.image_btn);
 		// 设置组件宽，高
 		image.setLayoutParams(new RelativeLayout.LayoutParams(itemSize, itemSize));
 		if (pics.get(position).getImg_state() == 2) {
 			// Paths are local files, so the loader is given a file URI.
 			ImageLoader.getInstance().displayImage("file://" + pics.get(position).getPath(), image, displayOptions);
 		} else if (pics.get(position).getImg_state() == 0) {
-			image.setImageResource(2130903103);
+			image.setImageResource(R.mipmap.home_btn_image);
 		} else {
-			image.setImageResource(2130903102);
+			image.setImageResource(R.mipmap.home_btn_id_blank);
 		}
 		Log.v(position + "", pics.get(position).getPath());
-		ImageButton deleteBtn = (ImageButton) ViewHolder.get(convertView, 2131558794);
+		ImageButton deleteBtn = (ImageButton) ViewHolder.get(convertView, R.id.image_close);
 		if (deleteMode && pics.get(position).getImg_state() == 2) {
 			deleteBtn.setVisibility(View.VISIBLE);
 		} else {
@@ -172,7 +173,7 @@ public class PublishPicAdapter extends BaseAdapter {
 	 * recycled cell from showing its old picture.
 	 */
 	public static final DisplayImageOptions displayOptions = new DisplayImageOptions.Builder().cacheOnDisk(true)
-			.cacheInMemory(true).showImageOnFail(2130903053).bitmapConfig(Bitmap.Config.RGB_565)
-			.showImageOnLoading(2130903053).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+			.cacheInMemory(true).showImageOnFail(R.mipmap.bg_default_loading).bitmapConfig(Bitmap.Config.RGB_565)
+			.showImageOnLoading(R.mipmap.bg_default_loading).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 			.resetViewBeforeLoading(true).displayer(new SimpleBitmapDisplayer()).build();
 }

@@ -125,7 +125,7 @@ public class RankAdapter extends BaseAdapter {
                 }
                 else {
                     // color resource used as background
-                    tvNum.setBackgroundResource(2131493022);
+                    tvNum.setBackgroundResource(R.color.transparent);
                     tvNum.setTextColor(context.getResources().getColor(R.color.fg_statistics_blue));
                 }
                 break;

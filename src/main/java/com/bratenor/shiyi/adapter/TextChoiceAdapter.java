@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.bratenor.shiyi.R;
 import com.bratenor.shiyi.form.ShopInfoForm;
 import com.bratenor.shiyi.utils.address.DensityUtils;
 
@@ -31,7 +32,7 @@ public class TextChoiceAdapter extends BaseAdapter {
 		this.context = context;
 		this.items = items;
 		selectedColor = Color.parseColor("#999997");
-		normalColor = context.getResources().getColor(2131492878);
+		normalColor = context.getResources().getColor(R.color.arrow_text);
 		padding = mpadding;
 	}
 
@@ -73,11 +74,11 @@ public class TextChoiceAdapter extends BaseAdapter {
 				DensityUtils.dp2px(padding, context), DensityUtils.dp2px(padding, context));
 		textView.setGravity(Gravity.CENTER);
 		if (items.get(position).containsKey(ShopInfoForm.addMark)) {
-			textView.setBackgroundResource(2130837600);
+			textView.setBackgroundResource(R.drawable.items_unselect_grid);
 			textView.setTextColor(selectedColor);
 			textView.setText(items.get(position).get(ShopInfoForm.addMark));
 		} else {
-			textView.setBackgroundResource(2130837599);
+			textView.setBackgroundResource(R.drawable.items_select_grid);
 			textView.setTextColor(normalColor);
 			textView.setText(items.get(position).get(ShopInfoForm.removeMark));
 		}
