@@ -71,16 +71,16 @@ public class OrderDetailsAdapter extends BaseAdapter {
 		}
 		// data is non-null here, because getCount returns 0 when it is null.
 		OrderDetailsBean bean = data.get(position);
-		RoundedImageView Order_detail_avatar = (RoundedImageView) ViewHolder.get(convertView, R.id.iv_item_order_header);
-		TextView Order_detail_nickname = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_people_name);
+		RoundedImageView Order_detail_avatar = ViewHolder.get(convertView, R.id.iv_item_order_header);
+		TextView Order_detail_nickname = ViewHolder.get(convertView, R.id.tv_item_order_people_name);
 
-		TextView Order_detail_refund = (TextView) ViewHolder.get(convertView, R.id.tv_itemt_order_stauts);
-		TextView Order_detail_pay = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_sure);
-		ImageView Order_detail_icon = (ImageView) ViewHolder.get(convertView, R.id.iv_item_order_pic);
+		TextView Order_detail_refund = ViewHolder.get(convertView, R.id.tv_itemt_order_stauts);
+		TextView Order_detail_pay = ViewHolder.get(convertView, R.id.tv_item_order_sure);
+		ImageView Order_detail_icon = ViewHolder.get(convertView, R.id.iv_item_order_pic);
 
-		TextView Order_detail_name = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_goods_name);
-		TextView Order_detail_date = (TextView) ViewHolder.get(convertView, R.id.tv_item_order_time);
-		RelativeLayout Order_detail_content = (RelativeLayout) ViewHolder.get(convertView, R.id.rl_order_content_root);
+		TextView Order_detail_name = ViewHolder.get(convertView, R.id.tv_item_order_goods_name);
+		TextView Order_detail_date = ViewHolder.get(convertView, R.id.tv_item_order_time);
+		RelativeLayout Order_detail_content = ViewHolder.get(convertView, R.id.rl_order_content_root);
 
 		Order_detail_nickname.setText(bean.getNickname());
 		ImageLoader.getInstance().displayImage(bean.getHeadimg(), Order_detail_avatar, BaseApplication.displayOptions);
@@ -96,7 +96,7 @@ public class OrderDetailsAdapter extends BaseAdapter {
 		case 1:
 			Order_detail_refund.setVisibility(View.VISIBLE);
 			Order_detail_refund.setText("\u9000\u6b3e");
-			TextView order_detail_number = (TextView) ViewHolder.get(convertView, R.id.tv_ll_item_order_count);
+			TextView order_detail_number = ViewHolder.get(convertView, R.id.tv_ll_item_order_count);
 			View Order_detail_number_rl = ViewHolder.get(convertView, R.id.ll_item_order_count);
 			Order_detail_number_rl.setVisibility(View.VISIBLE);
 			order_detail_number.setText(bean.getNumber() + "");

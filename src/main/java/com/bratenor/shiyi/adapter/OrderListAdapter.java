@@ -55,21 +55,21 @@ public class OrderListAdapter extends BaseAdapter {
 					R.layout.item_order_management, null);
 		}
 		OrderDetailsBean bean = data.get(position);
-		RoundedImageView Order_detail_avatar = (RoundedImageView) ViewHolder.get(convertView,
+		RoundedImageView Order_detail_avatar = ViewHolder.get(convertView,
 				R.id.iv_item_order_header);
-		TextView Order_detail_nickname = (TextView) ViewHolder.get(convertView,
+		TextView Order_detail_nickname = ViewHolder.get(convertView,
 				R.id.tv_item_order_people_name);
 
-		TextView Order_detail_refund = (TextView) ViewHolder.get(convertView,
+		TextView Order_detail_refund = ViewHolder.get(convertView,
 				R.id.tv_itemt_order_stauts);
-		ImageView Order_detail_icon = (ImageView) ViewHolder.get(convertView,
+		ImageView Order_detail_icon = ViewHolder.get(convertView,
 				R.id.iv_item_order_pic);
 
-		TextView Order_detail_name = (TextView) ViewHolder.get(convertView,
+		TextView Order_detail_name = ViewHolder.get(convertView,
 				R.id.tv_item_order_goods_name);
-		TextView Order_detail_date = (TextView) ViewHolder.get(convertView,
+		TextView Order_detail_date = ViewHolder.get(convertView,
 				R.id.tv_item_order_time);
-		RelativeLayout Order_detail_content = (RelativeLayout) ViewHolder.get(convertView,
+		RelativeLayout Order_detail_content = ViewHolder.get(convertView,
 				R.id.rl_order_content_root);
 
 		Order_detail_nickname.setText(bean.getNickname());

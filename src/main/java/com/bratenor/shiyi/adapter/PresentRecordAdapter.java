@@ -56,9 +56,9 @@ public class PresentRecordAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.present_record_layout, null, true);
 		}
 		PresentEntity pre = presents.get(position);
-		TextView date = (TextView) ViewHolder.get(convertView, R.id.present_time);
-		TextView price = (TextView) ViewHolder.get(convertView, R.id.present_price);
-		TextView state = (TextView) ViewHolder.get(convertView, R.id.present_state);
+		TextView date = ViewHolder.get(convertView, R.id.present_time);
+		TextView price = ViewHolder.get(convertView, R.id.present_price);
+		TextView state = ViewHolder.get(convertView, R.id.present_state);
 
 		date.setText(pre.getCashdate());
 		price.setText("\uffe5" + pre.getPrice());

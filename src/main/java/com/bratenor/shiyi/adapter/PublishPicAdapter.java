@@ -93,7 +93,7 @@ public class PublishPicAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = View.inflate(context, R.layout.goods_addimage_layout, null);
 		}
-		ImageView image = (ImageView) ViewHolder.get(convertView, R.id.image_btn);
+		ImageView image = ViewHolder.get(convertView, R.id.image_btn);
 		// 设置组件宽，高
 		image.setLayoutParams(new RelativeLayout.LayoutParams(itemSize, itemSize));
 		if (pics.get(position).getImg_state() == 2) {
@@ -105,7 +105,7 @@ public class PublishPicAdapter extends BaseAdapter {
 			image.setImageResource(R.mipmap.home_btn_id_blank);
 		}
 		Log.v(position + "", pics.get(position).getPath());
-		ImageButton deleteBtn = (ImageButton) ViewHolder.get(convertView, R.id.image_close);
+		ImageButton deleteBtn = ViewHolder.get(convertView, R.id.image_close);
 		if (deleteMode && pics.get(position).getImg_state() == 2) {
 			deleteBtn.setVisibility(View.VISIBLE);
 		} else {

@@ -20,7 +20,7 @@ class StoreCategoryConfirmClickListener implements View.OnClickListener {
             fragment.categoryIds = "";
             for (int j = 0; j < fragment.filterView.getCateGory()
                     .size(); j++) {
-                fragment.categoryIds += (String.valueOf((Object) fragment.filterView.getCateGory().get(j)) + ",");
+                fragment.categoryIds += (String.valueOf(fragment.filterView.getCateGory().get(j)) + ",");
             }
         } else {
             // Without a category selection categoryIds stays empty.

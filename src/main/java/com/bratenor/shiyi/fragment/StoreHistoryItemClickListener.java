@@ -14,7 +14,7 @@ class StoreHistoryItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
         fragment.searchView.setUMengSession("1");
         // 取历史记录搜索，只需给searchEditText赋值进行搜索
-        fragment.searchView.setSearchEditText((String) fragment.searchView.getValues().get(arg2));
+        fragment.searchView.setSearchEditText(fragment.searchView.getValues().get(arg2));
 
         fragment.searchKeyword = fragment.searchView.getSearchEditText();
         // 搜索完后要将searchEditText的内容设置为空

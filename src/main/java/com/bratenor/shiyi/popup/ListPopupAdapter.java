@@ -56,13 +56,13 @@ class ListPopupAdapter extends BaseAdapter {
 		// Final so the click listener captures this row's item. The listener is set on every bind,
 		// so a recycled row never opens an earlier item.
 		final ClientGoods data = popup.datas.get(position);
-		ImageView ivProImg = (ImageView) ViewHolder.get(view, R.id.iv_item_popup_client);
-		TextView tvProName = (TextView) ViewHolder.get(view, R.id.tv_item_popup_client);
-		TextView tvPrice = (TextView) ViewHolder.get(view, R.id.tv_item_popup_price);
-		TextView tvMarkPrice = (TextView) ViewHolder.get(view, R.id.tv_item_popup_profit);
-		TextView tvDate = (TextView) ViewHolder.get(view, R.id.tv_item_popup_time);
+		ImageView ivProImg = ViewHolder.get(view, R.id.iv_item_popup_client);
+		TextView tvProName = ViewHolder.get(view, R.id.tv_item_popup_client);
+		TextView tvPrice = ViewHolder.get(view, R.id.tv_item_popup_price);
+		TextView tvMarkPrice = ViewHolder.get(view, R.id.tv_item_popup_profit);
+		TextView tvDate = ViewHolder.get(view, R.id.tv_item_popup_time);
 
-		LinearLayout layLvItem = (LinearLayout) ViewHolder.get(view, R.id.ll_client_lv_root);
+		LinearLayout layLvItem = ViewHolder.get(view, R.id.ll_client_lv_root);
 
 		tvProName.setText(data.getProname());
 		tvPrice.setText("￥" + data.getPrice());
