@@ -11,10 +11,10 @@ class StoreHistoryItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         fragment.searchView.setUMengSession("1");
         // 取历史记录搜索，只需给searchEditText赋值进行搜索
-        fragment.searchView.setSearchEditText(fragment.searchView.getValues().get(arg2));
+        fragment.searchView.setSearchEditText(fragment.searchView.getValues().get(position));
 
         fragment.searchKeyword = fragment.searchView.getSearchEditText();
         // 搜索完后要将searchEditText的内容设置为空

@@ -11,10 +11,10 @@ class StoreSearchTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View arg0, MotionEvent arg1) {
+    public boolean onTouch(View v, MotionEvent event) {
         // Only ACTION_DOWN is consumed and skips the view's own touch handling; other actions pass
         // through.
-        switch (arg1.getAction()) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 fragment.closeSerachView();
                 return true;
