@@ -2,6 +2,7 @@ package com.bratenor.shiyi.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,7 +115,7 @@ public class GoodsGridAdapter extends BaseAdapter {
         // badge. Case 0 clears it. Case 3 falls through into default, which does nothing.
         switch (g.getAngle()){
             case 0:
-                tv_angle.setBackgroundColor(0);
+                tv_angle.setBackgroundColor(Color.TRANSPARENT);
                 tv_angle.setText("");
                 break;
             case 1:

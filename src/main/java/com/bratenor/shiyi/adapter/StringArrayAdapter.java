@@ -47,9 +47,8 @@ public class StringArrayAdapter extends BaseAdapter {
         if (view == null)
             view = View.inflate(context, R.layout.item_string_array, null);
         TextView tv_top = ViewHolder.get(view,R.id.tv_item_string_array);
-        // -1 is MATCH_PARENT. The height is set on every bind, so recycled views keep the same
-        // cell height.
-        tv_top.setLayoutParams(new RelativeLayout.LayoutParams(-1, itemSize));
+        // The height is set on every bind, so recycled views keep the same cell height.
+        tv_top.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemSize));
         tv_top.setText(items[position]);
         return view;
     }

@@ -1,5 +1,6 @@
 package com.bratenor.shiyi.popup;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -19,7 +20,7 @@ public abstract class BasePopu<T> extends PopupWindow implements View.OnClickLis
 		super(contentView, width, height, true);
 		this.mActivity = mActivity;
 		// 有背景时点外面才会关掉
-		setBackgroundDrawable(new ColorDrawable(0));
+		setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setOutsideTouchable(true);
 	}
 
