@@ -8,9 +8,9 @@ public class PagerAdapterByFragment extends FragmentPagerAdapter {
 
 	private Fragment[] fragments = null;
 	
-	public PagerAdapterByFragment(FragmentManager fm,Fragment[] fragemnts) {
+	public PagerAdapterByFragment(FragmentManager fm,Fragment[] fragments) {
 		super(fm);
-		this.fragments = fragemnts;
+		this.fragments = fragments;
 	}
 
 	@Override

@@ -162,10 +162,10 @@ public class PublishPicAdapter extends BaseAdapter {
 	/**
 	 * 记录当前点击item，如果是添加事件，在item未位置
 	 * 
-	 * @param recordPosiiton
+	 * @param recordPosition
 	 */
-	public void setRecord_posiiton(int recordPosiiton) {
-		this.recordPosition = recordPosiiton;
+	public void setRecord_posiiton(int recordPosition) {
+		this.recordPosition = recordPosition;
 	}
 
 	/**

@@ -102,14 +102,14 @@ public class StoreFragment extends Fragment implements RefreshLoadListener, View
     /** 打开或收起第 index 个面板 */
     void setClicked(int index, View panel) {
         boolean show = panel.getVisibility() != View.VISIBLE;
-        closeSerachView();
+        closePanels();
         if (show) {
             panels[index].setVisibility(View.VISIBLE);
             closeView.setVisibility(View.VISIBLE);
         }
     }
 
-    void closeSerachView() {
+    void closePanels() {
         for (View panel : panels) {
             panel.setVisibility(View.GONE);
         }
@@ -119,7 +119,7 @@ public class StoreFragment extends Fragment implements RefreshLoadListener, View
     /** 收起面板，按新条件重新加载 */
     void reloadWithFilter(int index) {
         panels[index].setVisibility(View.GONE);
-        closeSerachView();
+        closePanels();
         getDatasAuto();
     }
 

@@ -16,7 +16,7 @@ class StoreSearchTouchListener implements View.OnTouchListener {
         // through.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                fragment.closeSerachView();
+                fragment.closePanels();
                 return true;
         }
         return false;
