@@ -28,7 +28,7 @@ class PublishImageItemClickListener implements AdapterView.OnItemClickListener{
 		// ignored.
 		switch (activity.imageAdapter.pics.get(position).getImg_state()) {
 		case 0:
-			activity.imageAdapter.setRecord_posiiton(position);
+			activity.imageAdapter.setRecordPosition(position);
 			// Clears the static selection so picks from an earlier visit do not carry over.
 			AlbumSelection.selectedAlbums.clear();
 			Bundle bundle = new Bundle();

@@ -24,7 +24,7 @@ class PublishImageItemLongClickListener implements AdapterView.OnItemLongClickLi
 		// State 0 does the same as a tap; state 2 removes a picture.
 		switch (activity.imageAdapter.pics.get(position).getImg_state()) {
 		case 0:
-			activity.imageAdapter.setRecord_posiiton(position);
+			activity.imageAdapter.setRecordPosition(position);
 			AlbumSelection.selectedAlbums.clear();
 			Bundle bundle = new Bundle();
 			bundle.putInt("MAX_Length", 9);

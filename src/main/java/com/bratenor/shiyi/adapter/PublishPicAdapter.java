@@ -28,7 +28,7 @@ import java.util.List;
 public class PublishPicAdapter extends BaseAdapter {
 
 	/**
-	 * Slot index that refresh and setData write into; it stays 0 until setRecord_posiiton is
+	 * Slot index that refresh and setData write into; it stays 0 until setRecordPosition is
 	 * called.
 	 */
 	private int recordPosition;
@@ -164,7 +164,7 @@ public class PublishPicAdapter extends BaseAdapter {
 	 * 
 	 * @param recordPosition
 	 */
-	public void setRecord_posiiton(int recordPosition) {
+	public void setRecordPosition(int recordPosition) {
 		this.recordPosition = recordPosition;
 	}
 
