@@ -100,9 +100,8 @@ public class StaggeredHomeAdapter extends RecyclerView.Adapter<StaggeredViewHold
 
     @Override
     public StaggeredViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        StaggeredViewHolder holder = new StaggeredViewHolder(this,
+        return new StaggeredViewHolder(this,
                 inflater.inflate(R.layout.store_merchandise_layout, viewGroup, false));
-        return holder;
     }
 
     public void removeData(int position) {

@@ -115,13 +115,11 @@ public class SharePopup extends BasePopu<AppInfo> {
 	 * 获取可以处理分享的app列表
 	 */
 	public List<ResolveInfo> getShareApps(Context context) {
-		List<ResolveInfo> mApps = new ArrayList<ResolveInfo>();
 		Intent intent = new Intent(Intent.ACTION_SEND, null);
 		intent.addCategory(Intent.CATEGORY_DEFAULT);
 		intent.setType("text/plain");
 		PackageManager pManager = context.getPackageManager();
-		mApps = pManager.queryIntentActivities(intent, 0);
-		return mApps;
+		return pManager.queryIntentActivities(intent, 0);
 	}
 
 	@Override
